@@ -24,7 +24,8 @@ public class u65f6u95f4u64cdu4f5c {
 
 	/** The current time of day, its hours, minutes and seconds joined by the separator. */
 	public static String 取现行时间文本(String separator) {
-		return LocalTime.now().format(DateTimeFormatter.ofPattern("HH'" + separator + "'mm'" + separator + "'ss"));
+		LocalTime now = LocalTime.now();
+		return String.format("%02d%s%02d%s%02d", now.getHour(), separator, now.getMinute(), separator, now.getSecond());
 	}
 
 	/** A Unix time in seconds as local date and time text, or "" when it is no number. */

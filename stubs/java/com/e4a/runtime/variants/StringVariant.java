@@ -31,6 +31,15 @@ public class StringVariant extends Variant {
 		return value.equalsIgnoreCase("true") || getDouble() != 0;
 	}
 
+	/** Two texts compare as texts; a text and a number compare as numbers. */
+	@Override
+	public int cmp(Variant v) {
+		if (v instanceof StringVariant) {
+			return Integer.signum(value.compareTo(v.getString()));
+		}
+		return super.cmp(v);
+	}
+
 	@Override
 	public String getString() {
 		return value;
