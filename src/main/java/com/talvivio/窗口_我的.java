@@ -1,5 +1,15 @@
 package com.talvivio;
 
+import com.app.main.u4e2au4ebau4e2du5fc3;
+import com.app.main.u5361u5bc6u5145u503c;
+import com.app.main.u7a97u53e3_u534fu8bae;
+import com.app.main.u7a97u53e3_u5ba2u670d;
+import com.app.main.u7a97u53e3_u5e95u90e8;
+import com.app.main.u7a97u53e3_u6536u85cf;
+import com.app.main.u7a97u53e3_u767bu5f55;
+import com.app.main.u7a97u53e3_u8bb0u5f55;
+import com.app.main.u7a97u53e3_u8bbeu7f6e;
+import com.app.main.u7a97u53e3_u97f3u4e50;
 import com.e4a.runtime.Log;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -71,7 +81,7 @@ public class 窗口_我的 extends 窗口Impl // 继承窗口
     @SimpleDataElement
     public ok登录按钮 ok登录按钮1;
     @SimpleDataElement
-    public 窗口_底部 x_底部菜单栏;
+    public u7a97u53e3_u5e95u90e8 x_底部菜单栏;
     @SimpleDataElement
     public 仿IOS对话框 仿IOS对话框1;
     @SimpleDataElement
@@ -199,7 +209,7 @@ public class 窗口_我的 extends 窗口Impl // 继承窗口
     public void 添加底部菜单栏() {
 
         //以下是底部菜单栏代码
-        x_底部菜单栏 = new 窗口_底部();
+        x_底部菜单栏 = new u7a97u53e3_u5e95u90e8();
         x_底部菜单栏.置图标样式(3,this,x_底部菜单栏);
         //以上是底部菜单栏代码
 
@@ -361,13 +371,13 @@ public class 窗口_我的 extends 窗口Impl // 继承窗口
 
             窗口_我的.开启特效(3,600,false);
             if(应用操作.读取窗口("窗口_登录")==null){
-                应用操作.保存窗口("窗口_登录",new 窗口_登录());
+                应用操作.保存窗口("窗口_登录",new u7a97u53e3_u767bu5f55());
             }
             应用操作.切换窗口(应用操作.读取窗口("窗口_登录"));
         }else{
             窗口_我的.开启特效(3,600,false);
             if(应用操作.读取窗口("个人中心")==null){
-              应用操作.保存窗口("个人中心",new 个人中心());
+              应用操作.保存窗口("个人中心",new u4e2au4ebau4e2du5fc3());
              }
             应用操作.切换窗口(应用操作.读取窗口("个人中心"));
         }
@@ -381,13 +391,13 @@ public class 窗口_我的 extends 窗口Impl // 继承窗口
         if (项目索引 == 0){
             窗口_我的.开启特效(3,600,false);
             if(应用操作.读取窗口("窗口_收藏")==null){
-                应用操作.保存窗口("窗口_收藏",new 窗口_收藏());
+                应用操作.保存窗口("窗口_收藏",new u7a97u53e3_u6536u85cf());
             }
             应用操作.切换窗口(应用操作.读取窗口("窗口_收藏"));
         }else if (项目索引 == 1){
             窗口_我的.开启特效(3,600,false);
             if(应用操作.读取窗口("窗口_记录")==null){
-               应用操作.保存窗口("窗口_记录",new 窗口_记录());
+               应用操作.保存窗口("窗口_记录",new u7a97u53e3_u8bb0u5f55());
             }
             应用操作.切换窗口(应用操作.读取窗口("窗口_记录"));
         }else if(项目索引 == 2){
@@ -405,7 +415,7 @@ public class 窗口_我的 extends 窗口Impl // 继承窗口
         }else if(项目索引 == 5){
             窗口_我的.开启特效(3,600,false);
             if(应用操作.读取窗口("窗口_音乐")==null){
-                应用操作.保存窗口("窗口_音乐",new 窗口_音乐());
+                应用操作.保存窗口("窗口_音乐",new u7a97u53e3_u97f3u4e50());
             }
             应用操作.切换窗口(应用操作.读取窗口("窗口_音乐"));
         }
@@ -456,7 +466,7 @@ public class 窗口_我的 extends 窗口Impl // 继承窗口
         if (被单击位置 == 0){
             窗口_我的.开启特效(3,600,false);
             if(应用操作.读取窗口("窗口_登录")==null){
-                应用操作.保存窗口("窗口_登录",new 窗口_登录());
+                应用操作.保存窗口("窗口_登录",new u7a97u53e3_u767bu5f55());
             }
             应用操作.切换窗口(应用操作.读取窗口("窗口_登录"));
         }else if (被单击位置 == 1){
@@ -482,14 +492,14 @@ public class 窗口_我的 extends 窗口Impl // 继承窗口
         }else if (项目索引 == 1){
             窗口_我的.开启特效(3,600,false);
             if(应用操作.读取窗口("卡密充值")==null){
-               应用操作.保存窗口("卡密充值",new 卡密充值());
+               应用操作.保存窗口("卡密充值",new u5361u5bc6u5145u503c());
             }
             应用操作.切换窗口(应用操作.读取窗口("卡密充值"));
         }else if (项目索引 == 2){
             if(!公用模块.登录状态){
                 窗口_我的.开启特效(3,600,false);
                 if(应用操作.读取窗口("窗口_登录")==null){
-                    应用操作.保存窗口("窗口_登录",new 窗口_登录());
+                    应用操作.保存窗口("窗口_登录",new u7a97u53e3_u767bu5f55());
                 }
                 应用操作.切换窗口(应用操作.读取窗口("窗口_登录"));
             }else{
@@ -519,7 +529,7 @@ public class 窗口_我的 extends 窗口Impl // 继承窗口
         }else if(项目索引==5) {
                 窗口_我的.开启特效(3,600,false);
             if(应用操作.读取窗口("窗口_设置")==null){
-        应用操作.保存窗口("窗口_设置",new 窗口_设置());
+        应用操作.保存窗口("窗口_设置",new u7a97u53e3_u8bbeu7f6e());
             }
         应用操作.切换窗口(应用操作.读取窗口("窗口_设置"));
         }
@@ -531,7 +541,7 @@ public class 窗口_我的 extends 窗口Impl // 继承窗口
         公用模块.上个窗口 = "窗口_我的";
         窗口_我的.开启特效(3,600,false);
         if(应用操作.读取窗口("窗口_客服")==null){
-          应用操作.保存窗口("窗口_客服",new 窗口_客服());
+          应用操作.保存窗口("窗口_客服",new u7a97u53e3_u5ba2u670d());
         }
         应用操作.切换窗口(应用操作.读取窗口("窗口_客服"));
     }
@@ -541,7 +551,7 @@ public class 窗口_我的 extends 窗口Impl // 继承窗口
         公用模块.上个窗口 = "窗口_我的";
         窗口_我的.开启特效(3,600,false);
         if(应用操作.读取窗口("窗口_协议")==null){
-          应用操作.保存窗口("窗口_协议",new 窗口_协议());
+          应用操作.保存窗口("窗口_协议",new u7a97u53e3_u534fu8bae());
         }
         应用操作.切换窗口(应用操作.读取窗口("窗口_协议"));
     }
@@ -551,7 +561,7 @@ public class 窗口_我的 extends 窗口Impl // 继承窗口
         公用模块.上个窗口 = "窗口_我的";
         窗口_我的.开启特效(3,600,false);
         if(应用操作.读取窗口("窗口_协议")==null){
-          应用操作.保存窗口("窗口_协议",new 窗口_协议());
+          应用操作.保存窗口("窗口_协议",new u7a97u53e3_u534fu8bae());
         }
         应用操作.切换窗口(应用操作.读取窗口("窗口_协议"));
     }

@@ -1,5 +1,7 @@
 package com.talvivio;
 
+import com.app.main.u7a97u53e3_u64adu653e;
+import com.app.main.u7a97u53e3_u767bu5f55;
 import com.e4a.runtime.Log;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -640,7 +642,7 @@ public class 窗口_搜索 extends u7a97u53e3Impl {
          // Each window is created once and cached under its name. Later clicks reuse the same
          // instance.
          if (u5e94u7528u64cdu4f5c.读取窗口("窗口_登录") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_登录", (u7a97u53e3Impl)new 窗口_登录());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_登录", (u7a97u53e3Impl)new u7a97u53e3_u767bu5f55());
          }
          u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_登录"));
       } else if (!公用模块.判断会员) {
@@ -653,7 +655,7 @@ public class 窗口_搜索 extends u7a97u53e3Impl {
          公用模块.标题 = this.高级列表框1.取项目标题(项目索引);
          窗口_搜索.开启特效(3, 600, false);
          if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", (u7a97u53e3Impl)new 窗口_播放());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", (u7a97u53e3Impl)new u7a97u53e3_u64adu653e());
          }
          u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
       }
@@ -667,7 +669,7 @@ public class 窗口_搜索 extends u7a97u53e3Impl {
       if (!公用模块.登录状态) {
          窗口_搜索.开启特效(3, 600, false);
          if (u5e94u7528u64cdu4f5c.读取窗口("窗口_登录") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_登录", (u7a97u53e3Impl)new 窗口_登录());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_登录", (u7a97u53e3Impl)new u7a97u53e3_u767bu5f55());
          }
          u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_登录"));
       } else if (!公用模块.判断会员) {
@@ -678,7 +680,7 @@ public class 窗口_搜索 extends u7a97u53e3Impl {
          公用模块.标题 = this.高级列表框1.取项目标题(项目索引);
          窗口_搜索.开启特效(3, 600, false);
          if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", (u7a97u53e3Impl)new 窗口_播放());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", (u7a97u53e3Impl)new u7a97u53e3_u64adu653e());
          }
          u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
       }
@@ -732,7 +734,7 @@ public class 窗口_搜索 extends u7a97u53e3Impl {
       if (!公用模块.登录状态) {
          窗口_搜索.开启特效(3, 600, false);
          if (u5e94u7528u64cdu4f5c.读取窗口("窗口_登录") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_登录", (u7a97u53e3Impl)new 窗口_登录());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_登录", (u7a97u53e3Impl)new u7a97u53e3_u767bu5f55());
          }
          u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_登录"));
       } else if (!公用模块.判断会员) {
@@ -742,7 +744,7 @@ public class 窗口_搜索 extends u7a97u53e3Impl {
          公用模块.标题 = this.高级列表框2.取项目标题(项目索引);
          窗口_搜索.开启特效(3, 600, false);
          if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", (u7a97u53e3Impl)new 窗口_播放());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", (u7a97u53e3Impl)new u7a97u53e3_u64adu653e());
          }
          u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
       }
@@ -756,7 +758,7 @@ public class 窗口_搜索 extends u7a97u53e3Impl {
       if (!公用模块.登录状态) {
          窗口_搜索.开启特效(3, 600, false);
          if (u5e94u7528u64cdu4f5c.读取窗口("窗口_登录") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_登录", (u7a97u53e3Impl)new 窗口_登录());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_登录", (u7a97u53e3Impl)new u7a97u53e3_u767bu5f55());
          }
          u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_登录"));
       } else if (!公用模块.判断会员) {
@@ -766,7 +768,7 @@ public class 窗口_搜索 extends u7a97u53e3Impl {
          公用模块.标题 = this.高级列表框2.取项目标题(项目索引);
          窗口_搜索.开启特效(3, 600, false);
          if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", (u7a97u53e3Impl)new 窗口_播放());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", (u7a97u53e3Impl)new u7a97u53e3_u64adu653e());
          }
          u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
       }
@@ -890,7 +892,7 @@ public class 窗口_搜索 extends u7a97u53e3Impl {
       if (!公用模块.登录状态) {
          窗口_搜索.开启特效(3, 600, false);
          if (u5e94u7528u64cdu4f5c.读取窗口("窗口_登录") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_登录", (u7a97u53e3Impl)new 窗口_登录());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_登录", (u7a97u53e3Impl)new u7a97u53e3_u767bu5f55());
          }
          u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_登录"));
       } else if (!公用模块.判断会员) {
@@ -901,7 +903,7 @@ public class 窗口_搜索 extends u7a97u53e3Impl {
          公用模块.标题 = this.荣幸_电影列表_电影.取项目标题(项目索引);
          窗口_搜索.开启特效(3, 600, false);
          if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", (u7a97u53e3Impl)new 窗口_播放());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", (u7a97u53e3Impl)new u7a97u53e3_u64adu653e());
          }
          u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
       }
@@ -912,7 +914,7 @@ public class 窗口_搜索 extends u7a97u53e3Impl {
       if (!公用模块.登录状态) {
          窗口_搜索.开启特效(3, 600, false);
          if (u5e94u7528u64cdu4f5c.读取窗口("窗口_登录") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_登录", (u7a97u53e3Impl)new 窗口_登录());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_登录", (u7a97u53e3Impl)new u7a97u53e3_u767bu5f55());
          }
          u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_登录"));
       } else if (!公用模块.判断会员) {
@@ -923,7 +925,7 @@ public class 窗口_搜索 extends u7a97u53e3Impl {
          公用模块.标题 = this.荣幸_电影列表_电视.取项目标题(项目索引);
          窗口_搜索.开启特效(3, 600, false);
          if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", (u7a97u53e3Impl)new 窗口_播放());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", (u7a97u53e3Impl)new u7a97u53e3_u64adu653e());
          }
          u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
       }
@@ -934,7 +936,7 @@ public class 窗口_搜索 extends u7a97u53e3Impl {
       if (!公用模块.登录状态) {
          窗口_搜索.开启特效(3, 600, false);
          if (u5e94u7528u64cdu4f5c.读取窗口("窗口_登录") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_登录", (u7a97u53e3Impl)new 窗口_登录());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_登录", (u7a97u53e3Impl)new u7a97u53e3_u767bu5f55());
          }
          u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_登录"));
       } else if (!公用模块.判断会员) {
@@ -945,7 +947,7 @@ public class 窗口_搜索 extends u7a97u53e3Impl {
          公用模块.标题 = this.荣幸_电影列表_动漫.取项目标题(项目索引);
          窗口_搜索.开启特效(3, 600, false);
          if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", (u7a97u53e3Impl)new 窗口_播放());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", (u7a97u53e3Impl)new u7a97u53e3_u64adu653e());
          }
          u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
       }
@@ -956,7 +958,7 @@ public class 窗口_搜索 extends u7a97u53e3Impl {
       if (!公用模块.登录状态) {
          窗口_搜索.开启特效(3, 600, false);
          if (u5e94u7528u64cdu4f5c.读取窗口("窗口_登录") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_登录", (u7a97u53e3Impl)new 窗口_登录());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_登录", (u7a97u53e3Impl)new u7a97u53e3_u767bu5f55());
          }
          u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_登录"));
       } else if (!公用模块.判断会员) {
@@ -967,7 +969,7 @@ public class 窗口_搜索 extends u7a97u53e3Impl {
          公用模块.标题 = this.荣幸_电影列表_综艺.取项目标题(项目索引);
          窗口_搜索.开启特效(3, 600, false);
          if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", (u7a97u53e3Impl)new 窗口_播放());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", (u7a97u53e3Impl)new u7a97u53e3_u64adu653e());
          }
          u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
       }

@@ -1,5 +1,6 @@
 package com.talvivio;
 
+import com.app.main.u7a97u53e3_u9996u9875;
 import android.graphics.Color;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -153,7 +154,7 @@ public class 窗口_超级福利 extends 窗口Impl {
             // The home window is created only on first use and then reused from storage, so
             // repeated back presses do not build new instances.
             if (应用操作.读取窗口("窗口_首页") == null) {
-                应用操作.保存窗口("窗口_首页", new 窗口_首页());
+                应用操作.保存窗口("窗口_首页", new u7a97u53e3_u9996u9875());
             }
 
             应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_首页"));
@@ -167,7 +168,7 @@ public class 窗口_超级福利 extends 窗口Impl {
     public void 图片框1$被单击() {
         窗口_超级福利.移动特效(0, (ByteVariant.getByteVariant((byte) 0).sub(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))).getInteger(), 0, 0, 500, false);
         if (应用操作.读取窗口("窗口_首页") == null) {
-            应用操作.保存窗口("窗口_首页", new 窗口_首页());
+            应用操作.保存窗口("窗口_首页", new u7a97u53e3_u9996u9875());
         }
         应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_首页"));
     }

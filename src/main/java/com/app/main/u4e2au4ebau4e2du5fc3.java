@@ -46,6 +46,7 @@ import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.ShortVariant;
 import com.e4a.runtime.variants.StringVariant;
+import com.talvivio.窗口_我的;
 
 @SimpleObject
 public class u4e2au4ebau4e2du5fc3 extends u7a97u53e3Impl {
@@ -147,7 +148,7 @@ public class u4e2au4ebau4e2du5fc3 extends u7a97u53e3Impl {
     public void 图片框1$被单击() {
         个人中心.开启特效(3, 600, false);
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_我的") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", new u7a97u53e3_u6211u7684());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", new 窗口_我的());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
     }
@@ -158,7 +159,7 @@ public class u4e2au4ebau4e2du5fc3 extends u7a97u53e3Impl {
         if (keyCode == 4) {
             个人中心.开启特效(3, 600, false);
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_我的") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", new u7a97u53e3_u6211u7684());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", new 窗口_我的());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
         }

@@ -41,9 +41,10 @@ import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
+import com.talvivio.窗口_我的;
 
 @SimpleObject
-public class CardRecharge extends u7a97u53e3Impl {
+public class u5361u5bc6u5145u503c extends u7a97u53e3Impl {
 	
 	@SimpleDataElement
 	public static u7a97u53e3 卡密充值;
@@ -274,7 +275,7 @@ public class CardRecharge extends u7a97u53e3Impl {
 			
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_我的") == null) {
 				
-				u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", new MyWindow());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", new 窗口_我的());
 			}
 			
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
@@ -291,7 +292,7 @@ public class CardRecharge extends u7a97u53e3Impl {
 		
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_我的") == null) {
 			
-			u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", new MyWindow());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", new 窗口_我的());
 		}
 		
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
@@ -301,7 +302,7 @@ public class CardRecharge extends u7a97u53e3Impl {
 		
 	}
 	
-	public CardRecharge() {
+	public u5361u5bc6u5145u503c() {
 		super();
 		Objects.initializeProperties(this);$define();
 	}

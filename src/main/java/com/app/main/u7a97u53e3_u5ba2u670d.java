@@ -30,6 +30,7 @@ import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
+import com.talvivio.窗口_我的;
 
 @SimpleObject
 public class u7a97u53e3_u5ba2u670d extends u7a97u53e3Impl{
@@ -188,7 +189,7 @@ public class u7a97u53e3_u5ba2u670d extends u7a97u53e3Impl{
 	    	case "窗口_我的":
 	    		窗口_客服.开启特效(3, 600, false);
 	    		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_我的") == null) {
-	    		   u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", (u7a97u53e3Impl) new u7a97u53e3_u6211u7684());
+	    		   u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", (u7a97u53e3Impl) new 窗口_我的());
 	    		}
 	    		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
 	    		break;
@@ -216,7 +217,7 @@ public class u7a97u53e3_u5ba2u670d extends u7a97u53e3Impl{
 	    	case "窗口_我的":
 	    		窗口_客服.开启特效(3, 600, false);
 	    		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_我的") == null) {
-	    		   u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", (u7a97u53e3Impl) new u7a97u53e3_u6211u7684());
+	    		   u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", (u7a97u53e3Impl) new 窗口_我的());
 	    		}
 	    		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
 	    		break;

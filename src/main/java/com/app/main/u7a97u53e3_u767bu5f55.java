@@ -42,6 +42,7 @@ import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.StringVariant;
+import com.talvivio.窗口_我的;
 
 @SimpleObject
 public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl{
@@ -131,7 +132,7 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl{
 		窗口_登录.开启特效(3, 600, false);
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_我的") == null) 
 		{
-			u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", new u7a97u53e3_u6211u7684());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", new 窗口_我的());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
 	}
@@ -176,7 +177,7 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl{
 			窗口_登录.开启特效(3, 600, false);
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_我的") == null) 
 			{
-				u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", new u7a97u53e3_u6211u7684());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", new 窗口_我的());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
 		}
@@ -247,7 +248,7 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl{
 			窗口_登录.开启特效(3, 600, false);
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_我的") == null) 
 			{
-				u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", new u7a97u53e3_u6211u7684());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", new 窗口_我的());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
 		}

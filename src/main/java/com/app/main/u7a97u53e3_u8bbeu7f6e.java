@@ -23,16 +23,17 @@ import com.e4a.runtime.parameters.BooleanReferenceParameter;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
+import com.talvivio.窗口_我的;
 
-import static com.talvivio.u516cu7528u6a21u5757.x5;
-import static com.talvivio.u516cu7528u6a21u5757.主题颜色;
-import static com.talvivio.u516cu7528u6a21u5757.剩余时间;
-import static com.talvivio.u516cu7528u6a21u5757.播放配置地址;
-import static com.talvivio.u516cu7528u6a21u5757.文件夹地址;
-import static com.talvivio.u516cu7528u6a21u5757.自动下一集;
-import static com.talvivio.u516cu7528u6a21u5757.自动全屏;
-import static com.talvivio.u516cu7528u6a21u5757.虚拟键;
-import static com.talvivio.u516cu7528u6a21u5757.长屏;
+import static com.app.main.u516cu7528u6a21u5757.x5;
+import static com.app.main.u516cu7528u6a21u5757.主题颜色;
+import static com.app.main.u516cu7528u6a21u5757.剩余时间;
+import static com.app.main.u516cu7528u6a21u5757.播放配置地址;
+import static com.app.main.u516cu7528u6a21u5757.文件夹地址;
+import static com.app.main.u516cu7528u6a21u5757.自动下一集;
+import static com.app.main.u516cu7528u6a21u5757.自动全屏;
+import static com.app.main.u516cu7528u6a21u5757.虚拟键;
+import static com.app.main.u516cu7528u6a21u5757.长屏;
 import static com.e4a.runtime.Log.调试输出;
 import static com.e4a.runtime.helpers.ConvHelpers.boolean2string;
 import static com.e4a.runtime.helpers.ConvHelpers.string2boolean;
@@ -215,7 +216,7 @@ public class u7a97u53e3_u8bbeu7f6e extends u7a97u53e3Impl {
 	            // The target window is created once and cached under its name. Later visits reuse
 	            // the same instance.
 	            if (读取窗口("窗口_我的") == null) {           
-	                保存窗口("窗口_我的", new u7a97u53e3_u6211u7684());              
+	                保存窗口("窗口_我的", new 窗口_我的());              
 	            }              
 	          切换窗口((u7a97u53e3)读取窗口("窗口_我的"));
 	          // Settings are written after switching away, so every exit through this path saves
@@ -230,7 +231,7 @@ public class u7a97u53e3_u8bbeu7f6e extends u7a97u53e3Impl {
 	public void 图片框1$被单击() {
 		 窗口_设置.开启特效(3, 600, false);            
          if (读取窗口("窗口_我的") == null) {           
-             保存窗口("窗口_我的", new u7a97u53e3_u6211u7684());              
+             保存窗口("窗口_我的", new 窗口_我的());              
          }              
        切换窗口((u7a97u53e3)读取窗口("窗口_我的"));
        保存配置();

@@ -24,6 +24,7 @@ import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
+import com.talvivio.窗口_我的;
 
 @SimpleObject
 public class u7a97u53e3_u97f3u4e50 extends u7a97u53e3Impl {
@@ -68,7 +69,7 @@ public class u7a97u53e3_u97f3u4e50 extends u7a97u53e3Impl {
             // Creates 窗口_我的 only the first time and stores it, so every later exit reuses the same
             // instance.
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_我的") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", (u7a97u53e3Impl) new u7a97u53e3_u6211u7684());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", (u7a97u53e3Impl) new 窗口_我的());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
             // Moves the browser off the music page when leaving; 窗口_音乐$切换完毕 loads the page again
@@ -89,7 +90,7 @@ public class u7a97u53e3_u97f3u4e50 extends u7a97u53e3Impl {
         } else if (!可后退) {
             窗口_音乐.开启特效(3, 600, false);
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_我的") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", (u7a97u53e3Impl) new u7a97u53e3_u6211u7684());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", (u7a97u53e3Impl) new 窗口_我的());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
             腾讯X5内核浏览器1.跳转("about:NewsFeed");
