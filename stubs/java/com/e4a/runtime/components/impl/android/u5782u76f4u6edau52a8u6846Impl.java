@@ -24,4 +24,8 @@ public class u5782u76f4u6edau52a8u6846Impl extends u9762u677fImpl implements u57
 	protected ViewGroup host() {
 		return (ViewGroup) ((ScrollView) getView()).getChildAt(0);
 	}
+
+	public void 隐藏滚动条() {
+		getView().setVerticalScrollBarEnabled(false);
+	}
 }

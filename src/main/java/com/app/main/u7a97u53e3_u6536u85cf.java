@@ -1,0 +1,194 @@
+package com.app.main;
+
+import com.e4a.runtime.Objects;
+import com.e4a.runtime.annotations.SimpleDataElement;
+import com.e4a.runtime.annotations.SimpleObject;
+import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
+import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
+import com.e4a.runtime.components.impl.android.n30.u56feu7247u5217u8868u6846;
+import com.e4a.runtime.components.impl.android.n30.u56feu7247u5217u8868u6846Impl;
+import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846;
+import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
+import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.components.impl.android.u9762u677fImpl;
+import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.u9762u677f;
+import com.e4a.runtime.events.EventDispatcher;
+import com.e4a.runtime.parameters.BooleanReferenceParameter;
+import com.e4a.runtime.variants.DoubleVariant;
+import com.e4a.runtime.variants.IntegerVariant;
+import com.talvivio.窗口_我的;
+
+import static com.e4a.runtime.u5b58u50a8u5361u7c7b.取存储卡路径;
+import static com.e4a.runtime.u5e94u7528u64cdu4f5c.保存窗口;
+import static com.e4a.runtime.u5e94u7528u64cdu4f5c.切换窗口;
+import static com.e4a.runtime.u5e94u7528u64cdu4f5c.弹出提示;
+import static com.e4a.runtime.u5e94u7528u64cdu4f5c.读取窗口;
+import static com.e4a.runtime.u6587u4ef6u64cdu4f5c.读入文本文件;
+import static com.e4a.runtime.u6587u672cu64cdu4f5c.取指定文本;
+import static com.e4a.runtime.u7b97u672fu8fd0u7b97.取整;
+import static com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度;
+import static com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏;
+import static com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度;
+
+/**
+ * My favourites (窗口_收藏): the titles that 窗口_播放 keeps in SHOUCANG.ini, newest first. A tap opens the
+ * title in 窗口_播放 behind the same login and membership checks as the other lists.
+ */
+@SimpleObject
+public class u7a97u53e3_u6536u85cf extends u7a97u53e3Impl {
+	@SimpleDataElement
+	public static u7a97u53e3 窗口_收藏;
+	@SimpleDataElement
+	public u9762u677f 面板1;
+	@SimpleDataElement
+	public u56feu7247u6846 图片框1;
+	@SimpleDataElement
+	public u6807u7b7e 标签1;
+	@SimpleDataElement
+	public u56feu7247u5217u8868u6846 图片列表框1;
+	@SimpleDataElement
+	public String[] 标题组 = {};
+	@SimpleDataElement
+	public String[] 地址组 = {};
+
+	public void 窗口_收藏$创建完毕() {
+		面板1.添加组件((ViewComponent) 图片框1);
+		面板1.添加组件((ViewComponent) 标签1);
+	}
+
+	/**
+	 * The file is read again on every switch, because 窗口_播放 changes it while this window is away.
+	 * Each record is "@标题…标题尾<地址…地址尾<图片…图片尾<剧集…剧集尾<@结束".
+	 */
+	public void 窗口_收藏$切换完毕() {
+		面板1.背景颜色(u516cu7528u6a21u5757.主题颜色);
+		String 记录 = 读入文本文件(取存储卡路径() + "/" + u516cu7528u6a21u5757.文件夹地址 + "/SHOUCANG.ini", "GBK");
+		标题组 = (String[]) 取指定文本(记录, "@标题", "标题尾");
+		地址组 = (String[]) 取指定文本(记录, "<地址", "地址尾");
+		String[] 图片组 = (String[]) 取指定文本(记录, "<图片", "图片尾");
+		String[] 剧集组 = (String[]) 取指定文本(记录, "<剧集", "剧集尾");
+		图片列表框1.清空项目();
+		for (int i = 0; i < 标题组.length; i++) {
+			图片列表框1.添加项目(图片组[i], 标题组[i]);
+			图片列表框1.置项目副标题(i, "第" + 剧集组[i] + "集");
+		}
+	}
+
+	public void 图片列表框1$表项被单击(int 项目索引) {
+		if (u516cu7528u6a21u5757.登录状态 == false) {
+			窗口_收藏.开启特效(3, 600, false);
+			if (读取窗口("窗口_登录") == null) {
+				保存窗口("窗口_登录", new u7a97u53e3_u767bu5f55());
+			}
+			切换窗口((u7a97u53e3) 读取窗口("窗口_登录"));
+		} else if (u516cu7528u6a21u5757.判断会员 == false) {
+			弹出提示("会员已到期,请签到开通！");
+		} else {
+			u516cu7528u6a21u5757.上个窗口 = "窗口_收藏";
+			u516cu7528u6a21u5757.标题 = 标题组[项目索引];
+			u516cu7528u6a21u5757.详细信息 = 地址组[项目索引];
+			窗口_收藏.开启特效(3, 600, false);
+			if (读取窗口("窗口_播放") == null) {
+				保存窗口("窗口_播放", new u7a97u53e3_u64adu653e());
+			}
+			切换窗口((u7a97u53e3) 读取窗口("窗口_播放"));
+		}
+	}
+
+	public void 图片框1$被单击() {
+		返回();
+	}
+
+	public void 窗口_收藏$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
+		if (键码 == 4) {
+			返回();
+		}
+	}
+
+	/** Opened only from 窗口_我的, so back always goes there. */
+	public void 返回() {
+		窗口_收藏.开启特效(3, 600, false);
+		if (读取窗口("窗口_我的") == null) {
+			保存窗口("窗口_我的", new 窗口_我的());
+		}
+		切换窗口((u7a97u53e3) 读取窗口("窗口_我的"));
+	}
+
+	public u7a97u53e3_u6536u85cf() {
+		Objects.initializeProperties(this);
+		$define();
+	}
+
+	public void $define() {
+		窗口_收藏 = this;
+		窗口_收藏.标题("E4A");
+		窗口_收藏.背景颜色(0xFFFFFFFF);
+		窗口_收藏.布局(IntegerVariant.getIntegerVariant(4));
+		窗口_收藏.显示方式(1);
+		窗口_收藏.可否滚动(false);
+			u9762u677fImpl panel1Impl = new u9762u677fImpl(窗口_收藏);
+			Objects.initializeProperties(panel1Impl);
+			面板1 = panel1Impl;
+		面板1.左边(0);
+		面板1.顶边(0);
+		面板1.宽度(取屏幕宽度());
+		面板1.高度((int) 取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(取屏幕高度_不含导航栏() - 取状态栏高度()))));
+		面板1.背景颜色(u516cu7528u6a21u5757.主题颜色);
+		面板1.可视(true);
+			u56feu7247u6846Impl pictureBox1Impl = new u56feu7247u6846Impl(窗口_收藏);
+			Objects.initializeProperties(pictureBox1Impl);
+			图片框1 = pictureBox1Impl;
+		图片框1.左边((int) 取整(DoubleVariant.getDoubleVariant(0.016).mul(IntegerVariant.getIntegerVariant(取屏幕宽度()))));
+		图片框1.顶边((int) 取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(取屏幕高度_不含导航栏() - 取状态栏高度()))));
+		图片框1.宽度((int) 取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(取屏幕宽度()))));
+		图片框1.高度((int) 取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(取屏幕高度_不含导航栏() - 取状态栏高度()))));
+		图片框1.背景颜色(0x00000000);
+		图片框1.显示方式(3);
+		图片框1.图像("skin_header_btn_back_normal.png");
+		图片框1.可视(true);
+			u6807u7b7eImpl label1Impl = new u6807u7b7eImpl(窗口_收藏);
+			Objects.initializeProperties(label1Impl);
+			标签1 = label1Impl;
+		标签1.左边((int) 取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(取屏幕宽度()))));
+		标签1.顶边((int) 取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(取屏幕高度_不含导航栏() - 取状态栏高度()))));
+		标签1.宽度((int) 取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(取屏幕宽度()))));
+		标签1.高度((int) 取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(取屏幕高度_不含导航栏() - 取状态栏高度()))));
+		标签1.标题("我的收藏");
+		标签1.背景颜色(0x00000000);
+		标签1.字体颜色(0xFFFFFFFF);
+		标签1.粗体(true);
+		标签1.斜体(false);
+		标签1.对齐方式(7);
+		标签1.字体大小(10);
+		标签1.透明度(255);
+		标签1.可视(true);
+			u56feu7247u5217u8868u6846Impl pictureList1Impl = new u56feu7247u5217u8868u6846Impl(窗口_收藏);
+			Objects.initializeProperties(pictureList1Impl);
+			图片列表框1 = pictureList1Impl;
+		图片列表框1.左边(0);
+		图片列表框1.顶边((int) 取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(取屏幕高度_不含导航栏() - 取状态栏高度()))));
+		图片列表框1.宽度(取屏幕宽度());
+		图片列表框1.高度((int) 取整(DoubleVariant.getDoubleVariant(0.895).mul(IntegerVariant.getIntegerVariant(取屏幕高度_不含导航栏() - 取状态栏高度()))));
+		图片列表框1.背景颜色(0xFFFFFFFF);
+		图片列表框1.列数(3);
+		图片列表框1.行间距(20);
+		图片列表框1.列间距(15);
+		图片列表框1.图片宽度((int) 取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(取屏幕宽度()))));
+		图片列表框1.图片高度((int) 取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(取屏幕宽度()))));
+		图片列表框1.字体大小(9);
+		图片列表框1.字体颜色(0xFF000000);
+		图片列表框1.可视(true);
+		EventDispatcher.registerEvent(this, "窗口_收藏", "创建完毕");
+		EventDispatcher.registerEvent(this, "窗口_收藏", "切换完毕");
+		EventDispatcher.registerEvent(this, "窗口_收藏", "按下某键");
+		EventDispatcher.registerEvent(this, "图片框1", "被单击");
+		EventDispatcher.registerEvent(this, "图片列表框1", "表项被单击");
+		窗口_收藏.创建完毕();
+		面板1.创建完毕();
+		图片框1.创建完毕();
+		标签1.创建完毕();
+		图片列表框1.创建完毕();
+	}
+}
