@@ -19,7 +19,6 @@ import stubserver.StubServers.Reply;
 import stubserver.StubServers.Request;
 
 public final class AppApi {
-	private static final String KEY = "666video";
 	private static final Map<String, Account> ACCOUNTS = new LinkedHashMap<>();
 	private static final Map<String, Account> TOKENS = new HashMap<>();
 	private static final Map<String, Long> CARDS = new HashMap<>();
@@ -113,15 +112,15 @@ public final class AppApi {
 	}
 
 	private static Reply reply(String code, String message) {
-		return StubServers.json("{\"code\":\"" + code + "\",\"msg\":\"" + StubServers.rc4(message, KEY) + "\"}");
+		return StubServers.json("{\"code\":\"" + code + "\",\"msg\":\"" + StubServers.rc4(message, StubServers.KEY) + "\"}");
 	}
 
 	/** The body is data=RC4(D)&sign=md5(D+key); the boot's auto-login sends D itself followed by &sign=. */
 	private static Reply api(String endpoint, String body) {
 		Map<String, String> form = fields(body);
-		String data = form.containsKey("data") ? StubServers.unrc4(form.get("data"), KEY)
+		String data = form.containsKey("data") ? StubServers.unrc4(form.get("data"), StubServers.KEY)
 				: body.substring(0, Math.max(body.indexOf("&sign="), 0));
-		if (!StubServers.md5(data + KEY).equals(form.getOrDefault("sign", "").toLowerCase())) {
+		if (!StubServers.md5(data + StubServers.KEY).equals(form.getOrDefault("sign", "").toLowerCase())) {
 			return reply("201", "签名错误");
 		}
 		Map<String, String> p = fields(data);
@@ -206,8 +205,6 @@ public final class AppApi {
 			return reply("201", "密码不能为空");
 		} else if (ACCOUNTS.containsKey(user)) {
 			return reply("201", "该账号已被注册");
-		} else if (!inv.isEmpty() && ACCOUNTS.values().stream().noneMatch(a -> a.id.equals(inv))) {
-			return reply("201", "邀请人ID不存在");
 		}
 		Account account = new Account();
 		account.id = Integer.toString(nextId++);

@@ -160,7 +160,7 @@ final class Sites {
 		}
 		Matcher line = Pattern.compile("/jxp?/(\\d+)/").matcher(r.path);
 		String address = media(t, m.group(3), line.matches() ? Integer.parseInt(line.group(1)) - 1 : r.host.hashCode());
-		return r.path.startsWith("/jxp/") ? StubServers.text(StubServers.rc4(address, "666video")) : sniffPage(address);
+		return r.path.startsWith("/jxp/") ? StubServers.text(StubServers.rc4(address, StubServers.KEY)) : sniffPage(address);
 	}
 
 	private static Reply sniffPage(String address) {
@@ -398,7 +398,7 @@ final class Sites {
 		Matcher play = Pattern.compile("/play/(\\d+)-(\\d+)-(\\d+)\\.html").matcher(r.path);
 		if (detail.matches() && find("vi", detail.group(1)) != null) {
 			Title t = find("vi", detail.group(1));
-			StringBuilder b = new StringBuilder("<div class=\"container\"><img class=\"lazyload\" data-original=\"/upload/vod/" + t.id
+			StringBuilder b = new StringBuilder("<div class=\"container\"><img class=\"lazyload\" data-original=\"https://www.263tvb.com/upload/vod/" + t.id
 					+ ".png\" />\n<h1 class=\"title\">" + t.name + "</h1>\n");
 			for (String line : List.of("一", "二")) {
 				b.append("<h3 class=\"title\">云播线路").append(line).append(" </h3><ul><li><a href=\"/play/").append(t.id).append('-')

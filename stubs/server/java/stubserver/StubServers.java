@@ -29,6 +29,8 @@ import javax.net.ssl.SSLContext;
 
 public final class StubServers {
 	static final Path DATA = Path.of(System.getProperty("stub.data", "stubs/server/data"));
+	/** The app's RC4KEY, which also salts its data signature. */
+	static final String KEY = "666video";
 	private static final ExecutorService WORKERS = Executors.newCachedThreadPool(task -> {
 		Thread thread = new Thread(task, "stub-server");
 		thread.setDaemon(true);

@@ -16,6 +16,12 @@ public class u5e94u7528u64cdu4f5c {
 	protected u5e94u7528u64cdu4f5c() {
 	}
 
+	/** A new start of the program begins with no windows or objects kept (mainActivity calls it). */
+	public static void startAnew() {
+		windows.clear();
+		objects.clear();
+	}
+
 	public static void 保存窗口(String name, u7a97u53e3Impl window) {
 		windows.put(name, window);
 	}

@@ -9,6 +9,7 @@ import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
 import java.io.File;
@@ -34,6 +35,7 @@ public class mainActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		context = this;
 		current = null;
+		u5e94u7528u64cdu4f5c.startAnew();
 		try {
 			Object first = Class.forName(FIRST_WINDOW).getDeclaredConstructor().newInstance();
 			if (current == null) {

@@ -25,7 +25,7 @@ import okio.ForwardingSink;
 import okio.Okio;
 
 public abstract class Request<T, R extends Request> {
-	private static final Handler main = new Handler(Looper.getMainLooper());
+	private final Handler main = new Handler(Looper.getMainLooper());
 	private final String url;
 	private final HttpHeaders headers = new HttpHeaders();
 	protected final HttpParams params = new HttpParams();

@@ -295,7 +295,6 @@ public class u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl extends ViewComponent imp
 		return true;
 	}
 
-	@SuppressWarnings("deprecation")
 	public void 保存表单(boolean enabled) {
 		web().getSettings().setSaveFormData(enabled);
 	}
@@ -351,7 +350,6 @@ public class u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl extends ViewComponent imp
 		EventDispatcher.dispatchEvent(this, "子窗口载入完毕", url);
 	}
 
-	@SuppressWarnings("deprecation")
 	public void 保存密码(boolean enabled) {
 		web().getSettings().setSavePassword(enabled);
 	}
@@ -460,7 +458,6 @@ public class u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl extends ViewComponent imp
 		return web().getHeight();
 	}
 
-	@SuppressWarnings("deprecation")
 	public float 获取网页缩放比例() {
 		return web().getScale();
 	}
