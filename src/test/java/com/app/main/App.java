@@ -7,7 +7,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import com.e4a.runtime.android.mainActivity;
+import java.io.File;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 import org.robolectric.Robolectric;
@@ -17,8 +22,43 @@ public final class App {
 	private App() {
 	}
 
+	private static final Map<Field, Object> FIRST = new HashMap<>();
+
+	/**
+	 * A test starts the program as a new process would: the app's own static state (the public module,
+	 * the windows' static fields) is set back to what it was before the first start in this JVM.
+	 */
+	private static void freshProcess() throws Exception {
+		if (FIRST.isEmpty()) {
+			for (String pkg : new String[] {"com/app/main", "com/talvivio"}) {
+				File[] files = new File(System.getProperty("app.classes"), pkg).listFiles();
+				for (File f : files == null ? new File[0] : files) {
+					String name = f.getName();
+					if (name.endsWith(".class") && !name.contains("$")) {
+						Class<?> c = Class.forName(pkg.replace('/', '.') + "." + name.substring(0, name.length() - 6));
+						for (Field field : c.getDeclaredFields()) {
+							if (Modifier.isStatic(field.getModifiers()) && !Modifier.isFinal(field.getModifiers())) {
+								field.setAccessible(true);
+								FIRST.put(field, field.get(null));
+							}
+						}
+					}
+				}
+			}
+		} else {
+			for (Map.Entry<Field, Object> e : FIRST.entrySet()) {
+				e.getKey().set(null, e.getValue());
+			}
+		}
+	}
+
 	/** Starts the replacement servers, when the build has them, then the launcher activity. */
 	public static mainActivity start() {
+		try {
+			freshProcess();
+		} catch (Exception e) {
+			throw new IllegalStateException(e);
+		}
 		try {
 			Class.forName("stubserver.StubServers").getMethod("start").invoke(null);
 		} catch (ClassNotFoundException e) {
