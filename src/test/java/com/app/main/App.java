@@ -2,11 +2,14 @@ package com.app.main;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.components.impl.android.ViewComponent;
 import java.io.File;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
@@ -16,6 +19,8 @@ import java.util.Map;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** Runs the app as the host does: starts mainActivity, lets the main looper run, and reads the screen. */
 public final class App {
@@ -121,5 +126,81 @@ public final class App {
 	/** The shown window's class. */
 	public static Class<?> window() {
 		return mainActivity.getContext().currentWindow().getClass();
+	}
+
+	/** The view of the component held in the shown window's field (instance or static). */
+	public static View view(String field) {
+		Object window = mainActivity.getContext().currentWindow();
+		for (Class<?> c = window.getClass(); c != null; c = c.getSuperclass()) {
+			try {
+				Field f = c.getDeclaredField(field);
+				f.setAccessible(true);
+				return ((ViewComponent) f.get(Modifier.isStatic(f.getModifiers()) ? null : window)).getView();
+			} catch (NoSuchFieldException e) {
+				// look in the superclass
+			} catch (IllegalAccessException e) {
+				throw new IllegalStateException(e);
+			}
+		}
+		throw new IllegalArgumentException("no field " + field + " in " + window.getClass());
+	}
+
+	/** Taps the component held in the shown window's field, and lets what follows run. */
+	public static void tap(String field) {
+		view(field).performClick();
+		idle();
+	}
+
+	/** Taps the first shown view whose text is the given text. */
+	public static void tapText(String text) {
+		View found = find(mainActivity.getContext().getWindow().getDecorView(), text);
+		if (found == null) {
+			throw new IllegalArgumentException("no view shows " + text + " in " + texts());
+		}
+		found.performClick();
+		idle();
+	}
+
+	private static View find(View view, String text) {
+		if (view.getVisibility() != View.VISIBLE) {
+			return null;
+		}
+		if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
+			return view;
+		}
+		if (view instanceof ViewGroup) {
+			ViewGroup group = (ViewGroup) view;
+			for (int i = 0; i < group.getChildCount(); i++) {
+				View hit = find(group.getChildAt(i), text);
+				if (hit != null) {
+					return hit;
+				}
+			}
+		}
+		return null;
+	}
+
+	/** Types the text into the edit box held in the shown window's field. */
+	public static void type(String field, String text) {
+		((TextView) view(field)).setText(text);
+		idle();
+	}
+
+	/** Presses a key (4 = back) on the shown window. */
+	public static void key(int code) {
+		mainActivity activity = mainActivity.getContext();
+		activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
+		activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
+		idle();
+	}
+
+	/** The text of the latest toast, or null. */
+	public static String toast() {
+		return ShadowToast.getTextOfLatestToast();
+	}
+
+	/** The latest alert dialog, or null. */
+	public static AlertDialog dialog() {
+		return (AlertDialog) ShadowAlertDialog.getLatestDialog();
 	}
 }
