@@ -12,8 +12,10 @@ import java.time.LocalDate;
 import java.util.Arrays;
 import java.util.Base64;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
 import stubserver.StubServers.Reply;
 import stubserver.StubServers.Request;
@@ -24,6 +26,7 @@ public final class AppApi {
 	private static final Map<String, Long> CARDS = new HashMap<>();
 	private static final Map<String, String> CONFIG = new LinkedHashMap<>();
 	private static final Map<String, String> MAILS = new HashMap<>();
+	private static final Set<String> FAILING = new HashSet<>();
 	private static int nextId = 10001;
 
 	private AppApi() {
@@ -48,6 +51,11 @@ public final class AppApi {
 	/** The last mail find_pass_mail sent to the address, "" when none. */
 	public static synchronized String mail(String address) {
 		return MAILS.getOrDefault(address, "");
+	}
+
+	/** The next call to the endpoint fails (HTTP 503, no body), as when the server is down. */
+	public static synchronized void failNext(String endpoint) {
+		FAILING.add(endpoint);
 	}
 
 	/** Serves the config with this tag's text replaced (null restores the data file's); <ms> can't be changed. */
@@ -117,6 +125,9 @@ public final class AppApi {
 
 	/** The body is data=RC4(D)&sign=md5(D+key); the boot's auto-login sends D itself followed by &sign=. */
 	private static Reply api(String endpoint, String body) {
+		if (FAILING.remove(endpoint)) {
+			return new Reply(503, "text/plain", new byte[0]);
+		}
 		Map<String, String> form = fields(body);
 		String data = form.containsKey("data") ? StubServers.unrc4(form.get("data"), StubServers.KEY)
 				: body.substring(0, Math.max(body.indexOf("&sign="), 0));
@@ -133,7 +144,7 @@ public final class AppApi {
 		case "card":
 			return card(ACCOUNTS.get(p.getOrDefault("account", "")), p.getOrDefault("kami", ""));
 		case "find_pass_mail":
-			Account owner = ACCOUNTS.get(p.getOrDefault("user", ""));
+			Account owner = ACCOUNTS.get(p.getOrDefault("account", ""));
 			String address = p.getOrDefault("email", "");
 			if (owner == null) {
 				return reply("201", "账号不存在");

@@ -20,6 +20,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Collectors;
@@ -39,6 +40,7 @@ final class Sites {
 	private static final List<Title> TITLES = new ArrayList<>();
 	private static final List<String[]> MUSIC = new ArrayList<>();
 	private static final List<String[]> GOODS = new ArrayList<>();
+	private static final AtomicInteger SIGNED = new AtomicInteger();
 
 	private Sites() {
 	}
@@ -137,8 +139,12 @@ final class Sites {
 			String type = r.path.endsWith(".m3u8") ? "application/vnd.apple.mpegurl" : r.path.endsWith(".mp4") ? "video/mp4" : "video/mp2t";
 			byte[] body = new byte[188];
 			body[0] = 0x47;
-			return r.path.endsWith(".m3u8") ? new Reply(200, type, ("#EXTM3U\n#EXT-X-TARGETDURATION:10\n#EXTINF:10.0,\n"
-					+ r.path.replaceAll(".*/|\\.m3u8$", "") + "-0.ts\n#EXT-X-ENDLIST\n").getBytes(StandardCharsets.UTF_8))
+			// An episode's list: 45 minutes in segments of 10 seconds.
+			StringBuilder list = new StringBuilder("#EXTM3U\n#EXT-X-TARGETDURATION:10\n");
+			for (int i = 0; i < 270; i++) {
+				list.append("#EXTINF:10.0,\n").append(r.path.replaceAll(".*/|\\.m3u8$", "")).append('-').append(i).append(".ts\n");
+			}
+			return r.path.endsWith(".m3u8") ? new Reply(200, type, (list + "#EXT-X-ENDLIST\n").getBytes(StandardCharsets.UTF_8))
 					: new Reply(200, type, body);
 		}
 		return parseLine(r);
@@ -189,10 +195,13 @@ final class Sites {
 		return "http://p.ssl.qhimg.com/d/" + t.id + ".png";
 	}
 
-	/** The play address of an episode: <mirror>/<id>/<episode>.m3u8, .mp4 for films and clips. */
+	/**
+	 * The play address of an episode: <mirror>/<id>/<episode>.m3u8, .mp4 for films and clips, signed afresh each
+	 * time it is given out (?t=<n>), as parse lines and video sites sign theirs.
+	 */
 	private static String media(Title t, String episode, int mirror) {
 		return MIRRORS.get(Math.floorMod(mirror, MIRRORS.size())) + "/" + t.id + "/" + episode
-				+ (t.ch.equals("m") || t.ch.equals("vid") ? ".mp4" : ".m3u8");
+				+ (t.ch.equals("m") || t.ch.equals("vid") ? ".mp4" : ".m3u8") + "?t=" + SIGNED.incrementAndGet();
 	}
 
 	/** Episode labels: 1…n, and for a variety show the weekly air dates of its year. */
@@ -448,7 +457,7 @@ final class Sites {
 					: "{\"code\":1,\"msg\":\"解析成功\",\"num_iid\":\"" + item[1] + "\",\"title\":" + StubServers.quote(item[2]) + "}");
 		case "/tkl/TbkPrivilegeGet":
 			item = goods(r.param("itemid"));
-			return StubServers.json(item == null ? "{\"code\":0,\"msg\":\"该商品无优惠券\"}" : "{\"code\":1,\"result\":{\"data\":{\"coupon_click_url\":\""
+			return StubServers.json(item == null || item[4].equals("0") ? "{\"code\":0,\"msg\":\"该商品无优惠券\"}" : "{\"code\":1,\"result\":{\"data\":{\"coupon_click_url\":\""
 					+ "https:\\/\\/uland.taobao.com\\/coupon\\/edetail?itemId=" + item[1] + "\",\"coupon_info\":\"立减" + item[4] + "元\"}}}");
 		case "/Kl_Create":
 			item = goods(r.param("url").replaceAll(".*itemId=", ""));

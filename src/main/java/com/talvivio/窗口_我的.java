@@ -444,7 +444,7 @@ public class 窗口_我的 extends 窗口Impl // 继承窗口
         网络操作.打开指定网址("https://download.example/folder");
     }
 
-    public void 忧愁_超级http1$文件下载完毕回调(int 任务ID) // 文件下载完毕回调
+    public void 忧愁_超级http1$文件下载成功回调(int 任务ID, java.io.File 文件, String 响应头, int 响应码) // 文件下载成功回调
     {
         应用操作.弹出提示("下载完毕");
         应用相关类.安装应用(存储卡类.取存储卡路径()+"/"+公用模块.文件夹地址+"/"+"666.apk");
@@ -1068,7 +1068,7 @@ public class 窗口_我的 extends 窗口Impl // 继承窗口
         com.e4a.runtime.events.EventDispatcher.registerEvent(this, "窗口_我的","按下某键");
         com.e4a.runtime.events.EventDispatcher.registerEvent(this, "浏览框1","载入完毕");
         com.e4a.runtime.events.EventDispatcher.registerEvent(this, "仿IOS对话框1","弹出对话框6被单击");
-        com.e4a.runtime.events.EventDispatcher.registerEvent(this, "忧愁_超级http1","文件下载完毕回调");
+        com.e4a.runtime.events.EventDispatcher.registerEvent(this, "忧愁_超级http1","文件下载成功回调");
         com.e4a.runtime.events.EventDispatcher.registerEvent(this, "ok登录按钮1","结束动画");
         com.e4a.runtime.events.EventDispatcher.registerEvent(this, "高级列表框1","表项被单击");
         com.e4a.runtime.events.EventDispatcher.registerEvent(this, "图片框1","被单击");

@@ -426,10 +426,9 @@ public class 窗口_搜索 extends u7a97u53e3Impl {
       this.荣幸_电影列表_综艺.清空项目();
       this.荣幸_电影列表_动漫.清空项目();
       this.不可视();
-      // Prepends the current text to the history file and redraws the chips. This runs before the
-      // empty-text check below.
-      this.读入历史();
       if (!this.编辑框1.内容().equals("")) {
+         // Prepends the current text to the history file and redraws the chips.
+         this.读入历史();
          this.图片框3.可视(true);
          // Two independent requests. Each fills its own list through 多线程1$取网页源码2完毕 and
          // 多线程2$取网页源码2完毕, and either may finish first. The keyword is inserted into both URLs as

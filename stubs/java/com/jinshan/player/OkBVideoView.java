@@ -3,12 +3,14 @@
 // 播放视频 checks the address with a GET request off the main thread (with the user agent and the cookie): a
 // reply other than 2xx, or none, gives 播放出错(1, -1004); otherwise 视频初始化完毕 follows, and the length is
 // the sum of an m3u8 list's #EXTINF seconds (0 when it isn't one). While playing, the position runs with the
-// clock until the length, where 播放完毕 follows. Positions and lengths are in milliseconds. Sharing, screenshots,
-// danmaku input, quality and episode panels, picture modes, the floating window and the buffering display are
-// the real player's own views and are not rebuilt.
+// clock until the length, where 播放完毕 follows. Pausing a playing video keeps its position under its name in
+// the "okvideolist" preferences, where 取历史播放位置 reads it. Positions and lengths are in milliseconds. Sharing,
+// screenshots, danmaku input, quality and episode panels, picture modes, the floating window and the buffering
+// display are the real player's own views and are not rebuilt.
 package com.jinshan.player;
 
 import android.content.Context;
+import android.content.SharedPreferences;
 import android.graphics.Color;
 import android.media.MediaPlayer;
 import android.os.Handler;
@@ -31,6 +33,7 @@ public class OkBVideoView extends FrameLayout {
 	private final Runnable completion = this::complete;
 	private Danji danji;
 	private String userAgent = "";
+	private String name = "";
 	private int plays;
 	private boolean prepared;
 	private boolean wanted;
@@ -67,8 +70,9 @@ public class OkBVideoView extends FrameLayout {
 		this.danji = danji;
 	}
 
-	public void 播放视频(String name, String url, String cookie) {
+	public void 播放视频(String url, String name, String cookie) {
 		停止播放();
+		this.name = name;
 		title.setText(name);
 		int play = plays;
 		String agent = userAgent;
@@ -134,6 +138,10 @@ public class OkBVideoView extends FrameLayout {
 
 	private void hold() {
 		position = 取播放进度();
+		if (playing) {
+			SharedPreferences history = getContext().getSharedPreferences("okvideolist", Context.MODE_PRIVATE);
+			history.edit().putInt(name, position).commit();
+		}
 		playing = false;
 		main.removeCallbacks(completion);
 	}

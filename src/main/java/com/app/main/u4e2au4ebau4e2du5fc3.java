@@ -137,6 +137,7 @@ public class u4e2au4ebau4e2du5fc3 extends u7a97u53e3Impl {
 
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("账号", StringVariant.getStringVariant(""));
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("密码", StringVariant.getStringVariant(""));
+        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("token", StringVariant.getStringVariant(""));
         u516cu7528u6a21u5757.记录窗口 = "窗口_我的";
         个人中心.开启特效(3, 600, false);
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_登录") == null) {

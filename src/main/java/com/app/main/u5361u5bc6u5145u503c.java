@@ -158,7 +158,7 @@ public class u5361u5bc6u5145u503c extends u7a97u53e3Impl {
 		
 		u5bf9u8bddu6846u7c7b.显示进度对话框("正在验证信息...");
 		
-		String 参数 = "account=" + PublicModule.用户_账号 + "&kami=";
+		String 参数 = "account=" + 编辑框1.内容() + "&kami=";
 		参数 += 编辑框卡密.内容() + "&t=";
 		
 		String 数据 = 参数 + u65f6u95f4u64cdu4f5c.取现行时间戳(2);

@@ -633,11 +633,6 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
                 break;
         }
 
-        if(u516cu7528u6a21u5757.首次打开==true){
-            自动更新();
-            u516cu7528u6a21u5757.首次打开=false;
-        }
-
 
 	}
 
@@ -687,7 +682,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
         u7f51u7edcu64cdu4f5c.打开指定网址("https://www.lanzous.com/b0example");
     }
 
-    public void 忧愁_超级http1$文件下载完毕回调(int 任务ID) {
+    public void 忧愁_超级http1$文件下载成功回调(int 任务ID, java.io.File 文件, String 响应头, int 响应码) {
         u5e94u7528u64cdu4f5c.弹出提示("下载完毕");
         u5e94u7528u76f8u5173u7c7b.安装应用(u5b58u50a8u5361u7c7b.取存储卡路径()+"/"+u516cu7528u6a21u5757.文件夹地址+"/666.apk");
     }
@@ -720,6 +715,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
         String [] 截取1= (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码,"安装360影视大全APP，免费观看","360安全网址"),"<li class=\"item\">","</li>");
         if(页码_电视剧 == false) {
             图片列表框_电视剧.清空项目();
+            图片列表框_电视剧1.清空项目();
         }
         i=u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(截取1))-1;
         for(int 循环变量 = 0; 循环变量 <= i; 循环变量++) {
@@ -741,6 +737,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
         String [] 截取1= (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码,"安装360影视大全APP，免费观看","360安全网址"),"<li class=\"item\">","</li>");
         if(页码_电影 == false) {
             图片列表框_电影.清空项目();
+            图片列表框_电影1.清空项目();
         }
         i=u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(截取1))-1;
         for(int 循环变量 = 0; 循环变量 <= i; 循环变量++) {
@@ -788,6 +785,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
         if (页码_综艺 == false)
         {
             图片列表框_综艺.清空项目();
+            图片列表框_综艺1.清空项目();
         }
         // The bound is count - 1 inclusive, so every element is visited once and an empty array
         // adds nothing.
@@ -829,6 +827,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
         if (页码_动漫 == false)
         {
             图片列表框_动漫.清空项目();
+            图片列表框_动漫1.清空项目();
         }
         for (int 循环变量 = 0; 循环变量 <= u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(源码_1)) - 1; 循环变量++)
         {
@@ -2335,7 +2334,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
         EventDispatcher.registerEvent(this, "忧愁_超级http1", "文件下载进度回调");
         EventDispatcher.registerEvent(this, "忧愁_超级http1", "文件下载失败回调");
         EventDispatcher.registerEvent(this, "多线程_电视剧", "取网页源码2完毕");
-        EventDispatcher.registerEvent(this, "忧愁_超级http1", "文件下载完毕回调");
+        EventDispatcher.registerEvent(this, "忧愁_超级http1", "文件下载成功回调");
         EventDispatcher.registerEvent(this, "多线程_筛选_综艺", "取网页源码2完毕");
         EventDispatcher.registerEvent(this, "图片列表框_电影", "滚动到底部");
         EventDispatcher.registerEvent(this, "多线程_电影", "取网页源码2完毕");

@@ -529,6 +529,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		ok2018播放器1.置分享可视(14,true);
 
 		SuoYin=0;
+		SUOYIN=0;
 		u516cu7528u6a21u5757.默认解析=u516cu7528u6a21u5757.线路默认;
 		标签_剧集.可视(true);
 		标签_简介正文.可视(true);
@@ -593,7 +594,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 			ok2018播放器1.刷新();
 			ok2018播放器1.置缓冲可视(false);
 			ok2018播放器1.重构();
-			ok2018播放器1.播放视频(u516cu7528u6a21u5757.标题,u516cu7528u6a21u5757.直播信息,u516cu7528u6a21u5757.Cookie);
+			ok2018播放器1.播放视频(u516cu7528u6a21u5757.直播信息,u516cu7528u6a21u5757.标题,u516cu7528u6a21u5757.Cookie);
 			标签_剧名.标题(u516cu7528u6a21u5757.标题);
 			编辑框1.内容(u516cu7528u6a21u5757.直播信息);
 			TV横向选集列表1.添加项目("直播","-");
@@ -623,6 +624,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		编辑框1.内容(临时编辑);
         Data_Num=u6587u672cu64cdu4f5c.取指定文本(临时编辑,"html\">","<");
 		Href=u6587u672cu64cdu4f5c.取指定文本(临时编辑,"href=\"","\"");
+		En_Site=u6587u672cu64cdu4f5c.分割文本("no","\n");
 		// Item i carries the parameter "项目参数"+i, so Data_Num and Href must line up index for
 		// index.
 		for(int i=0;i<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(Data_Num));i=IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte)1)).getInteger()) {
@@ -655,6 +657,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		String 简介=u6587u672cu64cdu4f5c.取指定文本2(源码,"<div class=\"summary\">","</div>");
 		播放地址=u6587u672cu64cdu4f5c.取指定文本2(源码,"srcUrl=\"","\"");
 		图片=u516cu7528u6a21u5757.娱乐图片;
+		En_Site = (String[]) u6587u672cu64cdu4f5c.分割文本("no", "\n");
 		标签_简介正文.标题("时间："+时间+"\n\n"+"播放量："+播放量+"\n\n"+"来源："+来源+"\n\n"+"简介："+简介);
 		标签_简介正文.添加滚动条();
 		u5bf9u8bddu6846u7c7b.关闭进度对话框();
@@ -943,7 +946,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
     }
 
 
-	// 返回第一个优先站点（qq、qiyi、leshi、hanju）的下标，没有则返回0
+	// 返回第一个优先站点（qq、qiyi、leshi、hanju）的下标，没有则返回0；选中的站点记入 SUOYIN
     public int 网站排序(int I) {
         int 网站排序 = 0;
         for (; I < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(En_Site)); ++I) {
@@ -962,7 +965,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
             }
 
         }
-
+        SUOYIN = 网站排序;
         return 网站排序;
     }
 
@@ -1121,6 +1124,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		时钟tv重置.时钟周期(100);
 		标签7.标题("正在播放：BD高清");
 		图片列表框1.置项目图片(4, "c_" + "no" + ".png");
+		En_Site = (String[]) u6587u672cu64cdu4f5c.分割文本("no", "\n");
 		播放地址 = u6587u672cu64cdu4f5c.取指定文本2(源码, "<script type=\"text/javascript\">var player_data=", "</script>");
 		播放地址 = u6587u672cu64cdu4f5c.取指定文本2(播放地址, "\"url\":\"", "\"");
 		播放地址 = u6587u672cu64cdu4f5c.子文本替换(播放地址, "\\", "");
@@ -1730,6 +1734,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 							ok2018播放器1.暂停播放();
 							时钟1.时钟周期(1000);
 						    连接超时 = 15;
+						    SUOYIN = 索引;
 
 						    // Item 4 of 图片列表框1 shows the icon of the chosen source. 索引 must be
 						    // within En_Site.
@@ -1741,9 +1746,10 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 							ok2018播放器1.暂停播放();
 							时钟1.时钟周期(1000);
 						    连接超时 = 15;
+						    SUOYIN = 索引;
 
 				            图片列表框1.置项目图片(4,"c_"+En_Site[索引]+".png");
-				            直连嗅探(Href[SuoYin]);
+				            直连嗅探(Href[SUOYIN]);
 						} 
 					}else if(变量.equals("/va")) {
 						if (索引 !=-1) {
@@ -1752,6 +1758,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 							ok2018播放器1.暂停播放();
 							时钟1.时钟周期(1000);
 						    连接超时 = 15;
+						    SUOYIN = 索引;
 
 				            图片列表框1.置项目图片(4,"c_"+En_Site[索引]+".png");
 				            多线程_综艺_剧集.开始取网页源码2("http://www.360kan.com/cover/zongyilist?id="+Id+"&site="+En_Site[索引]+"&do=switchsite&isByTime="+isByTime,"UTF-8");
@@ -1762,6 +1769,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 							ok2018播放器1.暂停播放();
 							时钟1.时钟周期(1000);
 						    连接超时 = 15;
+						    SUOYIN = 索引;
 
 				            图片列表框1.置项目图片(4,"c_"+En_Site[索引]+".png");
 				            多线程_动漫_剧集.开始取网页源码2("http://www.360kan.com/cover/switchsite?site="+En_Site[索引]+"&id="+Id+"&category="+Category,"UTF-8");
@@ -2247,9 +2255,9 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
                 ok2018播放器1.刷新();
                 ok2018播放器1.重构();
                 ok2018播放器1.停止播放();
-                // The title is the drama name, four spaces, then SuoYin + 1, so index 0 shows as
-                // 1.
-                ok2018播放器1.播放视频( 标签_剧名.标题() +"    " + IntegerVariant.getIntegerVariant(SuoYin).add(ByteVariant.getByteVariant((byte) 1)).getString() , 播放地址  ,u516cu7528u6a21u5757.Cookie );
+                // The address comes first, then the title: the drama name, four spaces, then SuoYin + 1,
+                // so index 0 shows as 1.
+                ok2018播放器1.播放视频( 播放地址 , 标签_剧名.标题() +"    " + IntegerVariant.getIntegerVariant(SuoYin).add(ByteVariant.getByteVariant((byte) 1)).getString() ,u516cu7528u6a21u5757.Cookie );
 
                 ok2018播放器1.继续播放();
                 /* ==========  下面先进行自动下一集是否选择的判断 ====================================*/
@@ -2274,13 +2282,26 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
     }
 
 	/**
-	 * Only 返回结果 == 2 is treated as finished. With auto-next on, the message shows only for a
+	 * The player reports the end of the video. With auto-next on, the message shows only for a
 	 * one-episode list, and longer lists rely on the next-episode timer.
 	 */
-	public void ok2018播放器1$播放完毕事件(int 返回结果) {
+	public void ok2018播放器1$播放完毕事件() {
 		if ( ! u516cu7528u6a21u5757.自动下一集){  //如果是非自动播放下一集
-			if (返回结果 == 2){  //如果是播放完毕
+			if (是否全屏){
+				图片框2.可视(true);
+				标签加载.可视(true);
+				标签加载.标题("播放完毕,请返回重选影片或选择剧集");
+			}else{
+				图片框2.可视(true);
+				标签加载.可视(true);
+				标签加载.标题("播放完毕,请返回重选影片或选择剧集");
+			}
+		}else{//如果是自动播放下一集
+			if ( u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(Data_Num))== 1 ){ //如果列表里只有1集播放完毕则显示
 				if (是否全屏){
+					// In fullscreen, the screen orientation is reset before the message is
+					// shown.
+					u7cfbu7edfu76f8u5173u7c7b.置屏幕方向(1);
 					图片框2.可视(true);
 					标签加载.可视(true);
 					标签加载.标题("播放完毕,请返回重选影片或选择剧集");
@@ -2288,23 +2309,6 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 					图片框2.可视(true);
 					标签加载.可视(true);
 					标签加载.标题("播放完毕,请返回重选影片或选择剧集");
-				}
-			}
-		}else{//如果是自动播放下一集
-			if ( u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(Data_Num))== 1 ){ //如果列表里只有1集播放完毕则显示
-				if (返回结果 == 2){  //如果是播放完毕
-					if (是否全屏){
-						// In fullscreen, the screen orientation is reset before the message is
-						// shown.
-						u7cfbu7edfu76f8u5173u7c7b.置屏幕方向(1);
-						图片框2.可视(true);
-						标签加载.可视(true);
-						标签加载.标题("播放完毕,请返回重选影片或选择剧集");
-					}else{
-						图片框2.可视(true);
-						标签加载.可视(true);
-						标签加载.标题("播放完毕,请返回重选影片或选择剧集");
-					}
 				}
 			}
 		}
@@ -2333,7 +2337,8 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		 // 置下一集时间 is in milliseconds and 剩余时间 is scaled by 1000 before the compare. For example,
 		 // 剩余时间 = 30 gives a 30000 ms threshold, so 25000 ms left advances to the next episode.
 		 if (IntegerVariant.getIntegerVariant(置下一集时间).cmp(IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.剩余时间).mul(ShortVariant.getShortVariant((short) 1000))) < 0){
-			 if (IntegerVariant.getIntegerVariant(置下一集时间).cmp(IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.剩余时间).mul(ShortVariant.getShortVariant((short) 1000))) < 0){
+			 // There is a next episode while SuoYin is not the last index.
+			 if ( u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(Data_Num))- SuoYin >  (byte)1){
 					// SuoYin is raised before any lookup. Data_Num, Href and Subtitle are read at
 					// that same index, so they must stay the same length and order.
 					SuoYin = IntegerVariant.getIntegerVariant(SuoYin).add(ByteVariant.getByteVariant((byte) 1)).getInteger();  //索引加1
@@ -2590,7 +2595,8 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 			{
 				标签7.标题((("正在播放：") + 
 					Data_Num[项目索引]));
-				直连嗅探(Href[项目索引]);
+				// A film's Href holds one page per site, so the feature plays from the site chosen.
+				直连嗅探(Href[SUOYIN]);
 			}
 			else if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(Data_Num[项目索引],"第", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) == 0)
 			{
@@ -2729,33 +2735,33 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 
 	public u7a97u53e3_u64adu653e ()
 	{
-		// Parsers 2 to 10 are built here against the shared static 窗口_播放, and each is initialized
+		// Parsers 2 to 10 are built here with this window as their container, and each is initialized
 		// before being stored.
-		u5982u610fu55c5u63a2Impl 解析器2 = new u5982u610fu55c5u63a2Impl(窗口_播放);
+		u5982u610fu55c5u63a2Impl 解析器2 = new u5982u610fu55c5u63a2Impl(this);
 		Objects.initializeProperties(解析器2);
 		ok网页解析2 = 解析器2;
-		u5982u610fu55c5u63a2Impl 解析器3 = new u5982u610fu55c5u63a2Impl(窗口_播放);
+		u5982u610fu55c5u63a2Impl 解析器3 = new u5982u610fu55c5u63a2Impl(this);
 		Objects.initializeProperties(解析器3);
 		ok网页解析3 = 解析器3;
-		u5982u610fu55c5u63a2Impl 解析器4 = new u5982u610fu55c5u63a2Impl(窗口_播放);
+		u5982u610fu55c5u63a2Impl 解析器4 = new u5982u610fu55c5u63a2Impl(this);
 		Objects.initializeProperties(解析器4);
 		ok网页解析4 = 解析器4;
-		u5982u610fu55c5u63a2Impl 解析器5 = new u5982u610fu55c5u63a2Impl(窗口_播放);
+		u5982u610fu55c5u63a2Impl 解析器5 = new u5982u610fu55c5u63a2Impl(this);
 		Objects.initializeProperties(解析器5);
 		ok网页解析5 = 解析器5;
-		u5982u610fu55c5u63a2Impl 解析器6 = new u5982u610fu55c5u63a2Impl(窗口_播放);
+		u5982u610fu55c5u63a2Impl 解析器6 = new u5982u610fu55c5u63a2Impl(this);
 		Objects.initializeProperties(解析器6);
 		ok网页解析6 = 解析器6;
-		u5982u610fu55c5u63a2Impl 解析器7 = new u5982u610fu55c5u63a2Impl(窗口_播放);
+		u5982u610fu55c5u63a2Impl 解析器7 = new u5982u610fu55c5u63a2Impl(this);
 		Objects.initializeProperties(解析器7);
 		ok网页解析7 = 解析器7;
-		u5982u610fu55c5u63a2Impl 解析器8 = new u5982u610fu55c5u63a2Impl(窗口_播放);
+		u5982u610fu55c5u63a2Impl 解析器8 = new u5982u610fu55c5u63a2Impl(this);
 		Objects.initializeProperties(解析器8);
 		ok网页解析8 = 解析器8;
-		u5982u610fu55c5u63a2Impl 解析器9 = new u5982u610fu55c5u63a2Impl(窗口_播放);
+		u5982u610fu55c5u63a2Impl 解析器9 = new u5982u610fu55c5u63a2Impl(this);
 		Objects.initializeProperties(解析器9);
 		ok网页解析9 = 解析器9;
-		u5982u610fu55c5u63a2Impl 解析器10 = new u5982u610fu55c5u63a2Impl(窗口_播放);
+		u5982u610fu55c5u63a2Impl 解析器10 = new u5982u610fu55c5u63a2Impl(this);
 		Objects.initializeProperties(解析器10);
 		ok网页解析10 = 解析器10;
 		出错计数 = 0;

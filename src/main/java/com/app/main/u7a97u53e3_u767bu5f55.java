@@ -213,7 +213,7 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl{
 			u5bf9u8bddu6846u7c7b.关闭进度对话框();
 			u516cu7528u6a21u5757.用户_token = JSON操作1.取文本值(msg对象, "token");
 			Object info对象 = JSON操作1.取对象(msg对象, "info");
-			u516cu7528u6a21u5757.用户_account = 编辑框账号.内容();
+			u516cu7528u6a21u5757.用户_账号 = 编辑框账号.内容();
 			u516cu7528u6a21u5757.用户_ID = JSON操作1.取文本值(info对象, "id");
 			u516cu7528u6a21u5757.用户_昵称 = JSON操作1.取文本值(info对象, "name");
 			u516cu7528u6a21u5757.用户_头像 = JSON操作1.取文本值(info对象, "pic");
@@ -224,7 +224,7 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl{
 			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("密码", StringVariant.getStringVariant(编辑框密码.内容()));
 			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("token", StringVariant.getStringVariant(u516cu7528u6a21u5757.用户_token));
 			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("用户ID", StringVariant.getStringVariant(u516cu7528u6a21u5757.用户_ID));
-			u5e94u7528u64cdu4f5c.弹出提示("欢迎回来" + u516cu7528u6a21u5757.用户_account);
+			u5e94u7528u64cdu4f5c.弹出提示("欢迎回来" + u516cu7528u6a21u5757.用户_账号);
 			if (u516cu7528u6a21u5757.用户_会员.equals("999999999"))
 			{
 				u516cu7528u6a21u5757.判断会员 = true;
@@ -251,6 +251,10 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl{
 				u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", new 窗口_我的());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
+		}
+		else
+		{
+			u5e94u7528u64cdu4f5c.弹出提示(u52a0u5bc6u64cdu4f5c.RC4解密(JSON操作1.取文本值(JS对象, "msg"), u516cu7528u6a21u5757.RC4KEY));
 		}
 		u5bf9u8bddu6846u7c7b.关闭进度对话框();
 	}

@@ -27,7 +27,10 @@ import static com.e4a.runtime.u52a0u5bc6u64cdu4f5c.RC4加密;
 import static com.e4a.runtime.u52a0u5bc6u64cdu4f5c.RC4解密;
 import static com.e4a.runtime.u5bf9u8bddu6846u7c7b.关闭进度对话框;
 import static com.e4a.runtime.u5bf9u8bddu6846u7c7b.显示进度对话框;
+import static com.e4a.runtime.u5e94u7528u64cdu4f5c.保存窗口;
+import static com.e4a.runtime.u5e94u7528u64cdu4f5c.切换窗口;
 import static com.e4a.runtime.u5e94u7528u64cdu4f5c.弹出提示;
+import static com.e4a.runtime.u5e94u7528u64cdu4f5c.读取窗口;
 import static com.e4a.runtime.u65f6u95f4u64cdu4f5c.取现行时间戳;
 import static com.e4a.runtime.u7b97u672fu8fd0u7b97.取整;
 import static com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度;
@@ -36,7 +39,8 @@ import static com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度;
 
 /**
  * Password recovery by e-mail (窗口_邮箱找回密码), opened from 窗口_登录's "忘记密码？". The server checks that
- * the e-mail is the one bound to the account and mails the account a new password.
+ * the e-mail is the one bound to the account and mails the account's password there. Without a bound e-mail,
+ * 标签3 leads on to 窗口_找回密码 (the super password), which nothing else opens.
  */
 @SimpleObject
 public class u7a97u53e3_u90aeu7bb1u627eu56deu5bc6u7801 extends u7a97u53e3Impl {
@@ -54,6 +58,8 @@ public class u7a97u53e3_u90aeu7bb1u627eu56deu5bc6u7801 extends u7a97u53e3Impl {
 	public u7f16u8f91u6846 编辑框邮箱;
 	@SimpleDataElement
 	public u6807u7b7e 标签2;
+	@SimpleDataElement
+	public u6807u7b7e 标签3;
 	@SimpleDataElement
 	public u591au7ebfu7a0b 多线程1;
 	@SimpleDataElement
@@ -100,6 +106,14 @@ public class u7a97u53e3_u90aeu7bb1u627eu56deu5bc6u7801 extends u7a97u53e3Impl {
 				返回();
 			}
 		}
+	}
+
+	public void 标签3$被单击() {
+		窗口_邮箱找回密码.开启特效(3, 600, false);
+		if (读取窗口("窗口_找回密码") == null) {
+			保存窗口("窗口_找回密码", new u7a97u53e3_u627eu56deu5bc6u7801());
+		}
+		切换窗口((u7a97u53e3) 读取窗口("窗口_找回密码"));
 	}
 
 	public void 图片框1$被单击() {
@@ -205,6 +219,22 @@ public class u7a97u53e3_u90aeu7bb1u627eu56deu5bc6u7801 extends u7a97u53e3Impl {
 		标签2.字体大小(10);
 		标签2.透明度(255);
 		标签2.可视(true);
+			u6807u7b7eImpl label3Impl = new u6807u7b7eImpl(窗口_邮箱找回密码);
+			Objects.initializeProperties(label3Impl);
+			标签3 = label3Impl;
+		标签3.左边((int) 取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(取屏幕宽度()))));
+		标签3.顶边((int) 取整(DoubleVariant.getDoubleVariant(0.49).mul(IntegerVariant.getIntegerVariant(取屏幕高度_不含导航栏() - 取状态栏高度()))));
+		标签3.宽度((int) 取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(取屏幕宽度()))));
+		标签3.高度((int) 取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(取屏幕高度_不含导航栏() - 取状态栏高度()))));
+		标签3.标题("没有绑定邮箱？用超级密码找回");
+		标签3.背景颜色(0x00000000);
+		标签3.字体颜色(0xFF3F7FBF);
+		标签3.粗体(false);
+		标签3.斜体(false);
+		标签3.对齐方式(7);
+		标签3.字体大小(9);
+		标签3.透明度(255);
+		标签3.可视(true);
 			u591au7ebfu7a0bImpl thread1Impl = new u591au7ebfu7a0bImpl(窗口_邮箱找回密码);
 			Objects.initializeProperties(thread1Impl);
 			多线程1 = thread1Impl;
@@ -216,6 +246,7 @@ public class u7a97u53e3_u90aeu7bb1u627eu56deu5bc6u7801 extends u7a97u53e3Impl {
 		EventDispatcher.registerEvent(this, "窗口_邮箱找回密码", "按下某键");
 		EventDispatcher.registerEvent(this, "图片框1", "被单击");
 		EventDispatcher.registerEvent(this, "标签2", "被单击");
+		EventDispatcher.registerEvent(this, "标签3", "被单击");
 		EventDispatcher.registerEvent(this, "多线程1", "发送网络数据完毕");
 		窗口_邮箱找回密码.创建完毕();
 		面板1.创建完毕();
@@ -224,6 +255,7 @@ public class u7a97u53e3_u90aeu7bb1u627eu56deu5bc6u7801 extends u7a97u53e3Impl {
 		编辑框账号.创建完毕();
 		编辑框邮箱.创建完毕();
 		标签2.创建完毕();
+		标签3.创建完毕();
 		多线程1.创建完毕();
 		JSON操作1.创建完毕();
 	}

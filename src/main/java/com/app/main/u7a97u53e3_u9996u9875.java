@@ -71,6 +71,7 @@ import com.e4a.runtime.variants.ShortVariant;
 import com.e4a.runtime.variants.StringVariant;
 import com.talvivio.窗口_搜索;
 import com.talvivio.窗口_淘客;
+import com.talvivio.窗口_获取信息;
 
 // Home page window: navigation icons, config loading, update lookup and download handlers.
 // Home window: creates its controls and panels and registers their events.
@@ -274,6 +275,8 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         u516cu7528u6a21u5757.手机型号 = 手机1.取手机型号();
         u516cu7528u6a21u5757.IMEI码 = 手机1.取IMEI码();
         u516cu7528u6a21u5757.系统版本号 = 手机1.取系统版本号();
+        // 窗口_发现 reads the analytics object with 读取对象("友盟统计1").
+        u5e94u7528u64cdu4f5c.保存对象("友盟统计1", new com.e4a.runtime.components.impl.android.n83.u53cbu76dfu7edfu8ba1Impl(窗口_首页));
         // This must run after the phone model and system version are stored above, because the
         // User-Agent is built from them. It must also run before the config request below, which
         // sends the header table.
@@ -417,6 +420,8 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         // This always stores a new 窗口_影视, replacing any earlier instance. The check in 切换完毕
         // therefore normally finds it.
         u5e94u7528u64cdu4f5c.保存窗口("窗口_影视", (u7a97u53e3Impl) new u7a97u53e3_u5f71u89c6());
+        // 窗口_获取信息 signs the saved token back in, and reads the auto-login reply below.
+        u5e94u7528u64cdu4f5c.保存窗口("窗口_获取信息", new 窗口_获取信息());
     }
 
 
@@ -812,6 +817,11 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("配置",StringVariant.getStringVariant(结果));
 			取配置内容();
           }
+          // 窗口_影视 is shown before the config arrives, so its first-open notices wait for it here.
+          if(u516cu7528u6a21u5757.首次打开==true){
+              ((u7a97u53e3_u5f71u89c6) u5e94u7528u64cdu4f5c.读取窗口("窗口_影视")).自动更新();
+              u516cu7528u6a21u5757.首次打开=false;
+          }
       } else if (任务id==2) {
           更新获取app列表();
       }else if (任务id==3) {
@@ -870,6 +880,10 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
           	多线程_用户.开始发送网络数据(u516cu7528u6a21u5757.api + "user_logon",post内容+签名,"utf8");
 
 	   }    
+    }
+
+    public void 多线程_用户$发送网络数据完毕(String 结果) {
+        ((窗口_获取信息) u5e94u7528u64cdu4f5c.读取窗口("窗口_获取信息")).多线程2$发送网络数据完毕(结果);
     }
 
     public void 获取txt()
@@ -1588,9 +1602,10 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 		//触发条件：当页面被单击时触发
 		EventDispatcher.registerEvent(this, "滑动页面框_轮播","页面被单击");
 		// ok取网页源码1 uses 新取网页源码完毕, not the 取网页源码2完毕 used by the thread components. Among the
-		// threads, only 多线程1 and 多线程_首页1 to 多线程_首页5 register an event. 多线程2, 多线程3, 多线程4, 多线程_验证
-		// and 多线程_用户 register none.
+		// threads, only 多线程1, 多线程_首页1 to 多线程_首页5 and 多线程_用户 register an event. 多线程2, 多线程3,
+		// 多线程4 and 多线程_验证 register none.
 		EventDispatcher.registerEvent(this, "ok取网页源码1","新取网页源码完毕");
+		EventDispatcher.registerEvent(this, "多线程_用户","发送网络数据完毕");
 		//触发条件：当滑动状态改变时触发
 		EventDispatcher.registerEvent(this, "滑动页面框_轮播","滑动状态改变");
 		//触发条件：当组件被单击时触发

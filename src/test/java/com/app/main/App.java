@@ -7,12 +7,14 @@ import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.TextView;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import java.io.File;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
@@ -21,6 +23,7 @@ import java.util.function.BooleanSupplier;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
+import stubserver.AppApi;
 
 /** Runs the app as the host does: starts mainActivity, lets the main looper run, and reads the screen. */
 public final class App {
@@ -151,14 +154,88 @@ public final class App {
 		idle();
 	}
 
-	/** Taps the first shown view whose text is the given text. */
+	/** Taps the first shown view whose text is the given text; in a list's row, the row is tapped, else the nearest clickable view holding it. */
 	public static void tapText(String text) {
 		View found = find(mainActivity.getContext().getWindow().getDecorView(), text);
 		if (found == null) {
 			throw new IllegalArgumentException("no view shows " + text + " in " + texts());
 		}
-		found.performClick();
+		View row = found;
+		while (!found.isClickable() && row.getParent() instanceof View && !(row.getParent() instanceof AdapterView)) {
+			row = (View) row.getParent();
+		}
+		if (!found.isClickable() && row.getParent() instanceof AdapterView) {
+			AdapterView<?> list = (AdapterView<?>) row.getParent();
+			int position = list.getPositionForView(row);
+			list.performItemClick(row, position, list.getItemIdAtPosition(position));
+		} else {
+			while (!found.isClickable() && found.getParent() instanceof View) {
+				found = (View) found.getParent();
+			}
+			found.performClick();
+		}
 		idle();
+	}
+
+	/** Lets the given time pass on the main looper's clock (timers, animations), running what falls due. */
+	public static void pass(long milliseconds) {
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(milliseconds));
+	}
+
+	private static int accounts;
+
+	/**
+	 * Starts the app and, as a person does: 我的 → its log-in row → 窗口_登录 → "注册" → 窗口_注册, registers a
+	 * fresh account, and logs in with it on the 窗口_登录 that registering opens. Ends on 窗口_我的, logged in and
+	 * no member. Returns the account name (its password is "pass" + the name).
+	 */
+	public static String loggedIn() {
+		start();
+		waitFor(() -> texts().contains("我的"));
+		tapText("我的");
+		tapText("暂未登陆");
+		tap("标签9");
+		String user = "u" + (++accounts) + "t" + System.nanoTime() % 100000;
+		type("编辑框账号", user);
+		type("编辑框密码", "pass" + user);
+		tap("ok登录按钮1");
+		pass(1500);
+		pass(700);
+		if (!waitFor(() -> window() == u7a97u53e3_u767bu5f55.class)) {
+			throw new IllegalStateException("registering " + user + " failed: " + toast());
+		}
+		tap("ok登录按钮1");
+		if (!waitFor(() -> window() == com.talvivio.窗口_我的.class && u516cu7528u6a21u5757.登录状态)) {
+			throw new IllegalStateException("logging in " + user + " failed: " + toast());
+		}
+		pass(2200);
+		return user;
+	}
+
+	/**
+	 * loggedIn(), then a card worth 30 days that this call adds (AppApi.addCard) is redeemed as a person
+	 * does: 我的 → "卡密充值" tile → card key → "充 值" → "确定激活". Ends on 窗口_我的, a member. Returns the
+	 * account name.
+	 */
+	public static String member() {
+		String user = loggedIn();
+		String kami = "card-" + user;
+		AppApi.addCard(kami, 30L * 24 * 3600);
+		tapText("卡密充值");
+		type("编辑框卡密", kami);
+		tap("ok登录按钮1");
+		pass(1500);
+		pass(700);
+		dialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+		idle();
+		if (!waitFor(() -> u516cu7528u6a21u5757.判断会员)) {
+			throw new IllegalStateException("redeeming " + kami + " failed: " + toast());
+		}
+		key(4);
+		if (window() != com.talvivio.窗口_我的.class) {
+			throw new IllegalStateException("back from 卡密充值 shows " + window());
+		}
+		return user;
 	}
 
 	private static View find(View view, String text) {

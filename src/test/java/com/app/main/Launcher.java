@@ -18,5 +18,10 @@ public class Launcher {
 		for (String text : App.texts()) {
 			System.out.println("  " + text);
 		}
+		android.app.AlertDialog dialog = App.dialog();
+		if (dialog != null && dialog.isShowing()) {
+			org.robolectric.shadows.ShadowAlertDialog shown = org.robolectric.Shadows.shadowOf(dialog);
+			System.out.println("Dialog: " + shown.getTitle() + "\n  " + shown.getMessage());
+		}
 	}
 }

@@ -4,6 +4,7 @@ package com.e4a.runtime.android;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.res.Configuration;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
@@ -71,6 +72,15 @@ public class mainActivity extends Activity {
 		super.onPause();
 		if (current != null) {
 			EventDispatcher.dispatchEvent(current, "程序被暂停");
+		}
+	}
+
+	/** The activity keeps its windows when the screen turns: the window hears 屏幕方向被改变 (0 portrait, 1 landscape). */
+	@Override
+	public void onConfigurationChanged(Configuration newConfig) {
+		super.onConfigurationChanged(newConfig);
+		if (current != null) {
+			EventDispatcher.dispatchEvent(current, "屏幕方向被改变", newConfig.orientation == Configuration.ORIENTATION_LANDSCAPE ? 1 : 0);
 		}
 	}
 

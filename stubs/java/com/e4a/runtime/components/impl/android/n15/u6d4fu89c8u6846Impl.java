@@ -1,7 +1,8 @@
 // Stand-in for the E4A runtime's browse box (浏览框): an android.webkit.WebView. Pages don't render under
 // Robolectric, so after loading a URL it raises the load's events itself, on the main looper:
-// 开始载入(url), 进度改变(100), 载入完毕(url); 停止 or a new 跳转 before then cancels them. A download the
-// page starts raises 开始下载(url, length).
+// 开始载入(url), then, once the page's <title> is read over HTTP as a WebView reads it (the address when the
+// page has none or can't be had), 进度改变(100) and 载入完毕(url); 停止 or a new 跳转 before then cancels
+// them. A download the page starts raises 开始下载(url, length).
 package com.e4a.runtime.components.impl.android.n15;
 
 import android.os.Handler;
@@ -11,10 +12,18 @@ import android.webkit.WebView;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.events.EventDispatcher;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 
 public class u6d4fu89c8u6846Impl extends ViewComponent implements 浏览框 {
+	private static final OkHttpClient CLIENT = new OkHttpClient();
+	private static final Pattern TITLE = Pattern.compile("<title>(.*?)</title>", Pattern.DOTALL);
 	private final Handler handler = new Handler(Looper.getMainLooper());
 	private int loads;
+	private String title = "";
 
 	public u6d4fu89c8u6846Impl(ComponentContainer container) {
 		super(container);
@@ -38,11 +47,26 @@ public class u6d4fu89c8u6846Impl extends ViewComponent implements 浏览框 {
 			if (load == loads) {
 				EventDispatcher.dispatchEvent(this, "开始载入", url);
 			}
-			if (load == loads) {
-				EventDispatcher.dispatchEvent(this, "进度改变", 100);
-				EventDispatcher.dispatchEvent(this, "载入完毕", url);
-			}
 		});
+		new Thread(() -> {
+			String found = title(url);
+			handler.post(() -> {
+				if (load == loads) {
+					title = found;
+					EventDispatcher.dispatchEvent(this, "进度改变", 100);
+					EventDispatcher.dispatchEvent(this, "载入完毕", url);
+				}
+			});
+		}).start();
+	}
+
+	private static String title(String url) {
+		try (Response response = CLIENT.newCall(new Request.Builder().url(url).build()).execute()) {
+			Matcher m = TITLE.matcher(response.body().string());
+			return m.find() ? m.group(1).trim() : url;
+		} catch (Exception e) {
+			return url;
+		}
 	}
 
 	public void 停止() {
@@ -63,7 +87,7 @@ public class u6d4fu89c8u6846Impl extends ViewComponent implements 浏览框 {
 	}
 
 	public String 取标题() {
-		return web().getTitle();
+		return title;
 	}
 
 	public void 启用缩放(boolean zoom) {
