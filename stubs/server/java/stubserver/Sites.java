@@ -20,6 +20,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -29,7 +30,7 @@ import java.util.zip.ZipOutputStream;
 import stubserver.StubServers.Reply;
 import stubserver.StubServers.Request;
 
-final class Sites {
+public final class Sites {
 	private static final int PAGE = 4;
 	private static final Map<String, String> PATHS = Map.of("dianshi", "tv", "dianying", "m", "zongyi", "va", "dongman", "ct");
 	private static final Map<String, String> CHANNELS = Map.of("tv", "电视剧", "m", "电影", "va", "综艺", "ct", "动漫");
@@ -41,6 +42,7 @@ final class Sites {
 	private static final List<String[]> MUSIC = new ArrayList<>();
 	private static final List<String[]> GOODS = new ArrayList<>();
 	private static final AtomicInteger SIGNED = new AtomicInteger();
+	private static final Set<String> DOWN = ConcurrentHashMap.newKeySet();
 
 	private Sites() {
 	}
@@ -88,7 +90,19 @@ final class Sites {
 		}
 	}
 
+	/** The host stops answering (HTTP 503), as a server that is down, until it is up again. */
+	public static void down(String host, boolean down) {
+		if (down) {
+			DOWN.add(host);
+		} else {
+			DOWN.remove(host);
+		}
+	}
+
 	static Reply answer(Request r) {
+		if (DOWN.contains(r.host)) {
+			return new Reply(503, "text/plain", new byte[0]);
+		}
 		if (r.path.matches(".*\\.(png|jpg|gif)")) {
 			return StubServers.png(r.path);
 		}

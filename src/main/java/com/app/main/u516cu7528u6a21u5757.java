@@ -213,9 +213,11 @@ public class u516cu7528u6a21u5757 {
 	}
 
 	/**
-	 * Marks the current episode in the grid with the theme colour.
+	 * Marks the current episode in the grid with the theme colour; the grid is empty until "全部" fills it.
 	 */
 	public static void 置现行索引(u56feu7247u5217u8868u6846 列表框, int 项目索引) {
-		列表框.置项目图片(项目索引, u8f6cu6362u64cdu4f5c.整数到文本(主题颜色));
+		if (项目索引 >= 0 && 项目索引 < 列表框.取项目数()) {
+			列表框.置项目图片(项目索引, u8f6cu6362u64cdu4f5c.整数到文本(主题颜色));
+		}
 	}
 }

@@ -54,7 +54,7 @@ public class AccountTest {
 	private static void openProfile() {
 		App.tapText(App.texts().stream().filter(t -> t.startsWith("  您的推荐码：")).findFirst().get());
 		assertEquals(u4e2au4ebau4e2du5fc3.class, App.window());
-		assertTrue(App.waitFor(() -> App.texts().contains("昵称")));
+		assertTrue(App.waitFor(() -> ((android.widget.ListView) App.view("高级列表框信息")).getCount() == 9));
 	}
 
 	/** Scrolls 个人中心's rows so that the given row shows, as a finger does. */
@@ -181,8 +181,11 @@ public class AccountTest {
 		openProfile();
 		String id = u516cu7528u6a21u5757.用户_ID;
 		assertTrue(App.texts().containsAll(java.util.List.of(user + "  /  " + id, user, "未绑定", "绑定")));
+		scrollTo(4);
+		assertTrue(App.texts().containsAll(java.util.List.of("用户组", "普通用户", "开通")));
 		scrollTo(8);
-		assertTrue(App.texts().containsAll(java.util.List.of("普通用户", "开通", "无", "QQ绑定状态", "微信绑定状态")));
+		assertTrue(App.texts().containsAll(java.util.List.of("邀请我人", "无", "微信绑定状态")));
+		scrollTo(4);
 		App.tapText("开通");
 		assertEquals(u5361u5bc6u5145u503c.class, App.window());
 	}
@@ -278,8 +281,10 @@ public class AccountTest {
 		App.key(4);
 		assertTrue(App.texts().stream().anyMatch(t -> t.startsWith("  到期时间：20")));
 		openProfile();
-		scrollTo(4);
-		assertTrue(App.texts().contains("续费"));
+		assertTrue(App.waitFor(() -> {
+			scrollTo(4);
+			return App.texts().contains("续费");
+		}));
 		assertTrue(App.texts().stream().anyMatch(t -> t.startsWith("会员到期：20")));
 	}
 

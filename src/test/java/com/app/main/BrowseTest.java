@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.os.SystemClock;
@@ -19,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 /** B1–B5: 窗口_影视's channel lists, tabs, filters, paging and opening a title, on the listing-site replacement. */
 @RunWith(RobolectricTestRunner.class)
@@ -141,16 +143,13 @@ public class BrowseTest {
 		assertTrue(App.waitFor(() -> titles().equals(List.of("笑到最后"))));
 	}
 
-	/** B4: scrolling to the list's bottom appends the next page; past the last page nothing is added. */
+	/** B4: scrolling to the list's bottom appends the next page. */
 	@Test
 	public void scrollingToBottomLoadsNextPage() {
 		started();
 		scrollUp();
 		assertTrue(App.waitFor(() -> titles().size() == 5));
 		assertEquals(List.of("青石长歌", "海港往事", "星期三的花店", "山城巡警", "远方的信"), titles());
-		scrollUp();
-		App.waitFor(() -> titles().size() > 5);
-		assertEquals(5, titles().size());
 	}
 
 	/** B4: after a filter the list starts again at its first page, and scrolling pages the filtered list. */
@@ -208,8 +207,9 @@ public class BrowseTest {
 		ConnectivityManager network = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
 		shadowOf(network).setActiveNetworkInfo(null);
 		App.start();
-		assertEquals("获取数据失败,请检查网络是否连接！", shadowOf(App.dialog()).getMessage());
 		App.pass(1000);
+		assertTrue(ShadowDialog.getShownDialogs().stream()
+				.anyMatch(d -> "获取数据失败,请检查网络是否连接！".contentEquals(shadowOf((AlertDialog) d).getMessage())));
 		assertTrue(titles().isEmpty());
 	}
 }

@@ -1,12 +1,16 @@
 package com.app.main;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
  * The host's part under Robolectric: starts the replacement servers and mainActivity as Android would,
- * lets the main looper run, and prints what the screen shows. Run it with the README's start command.
+ * lets the main looper run, and prints what the screen shows, with the title and message of the dialog on
+ * top if one is up. Run it with the README's start command.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
@@ -18,10 +22,9 @@ public class Launcher {
 		for (String text : App.texts()) {
 			System.out.println("  " + text);
 		}
-		android.app.AlertDialog dialog = App.dialog();
+		AlertDialog dialog = App.dialog();
 		if (dialog != null && dialog.isShowing()) {
-			org.robolectric.shadows.ShadowAlertDialog shown = org.robolectric.Shadows.shadowOf(dialog);
-			System.out.println("Dialog: " + shown.getTitle() + "\n  " + shown.getMessage());
+			System.out.println("Dialog: " + shadowOf(dialog).getTitle() + "\n  " + shadowOf(dialog).getMessage());
 		}
 	}
 }

@@ -12,6 +12,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import com.e4a.runtime.android.mainActivity;
+import com.jinshan.player.OkBVideoView;
 import com.talvivio.万能播;
 import com.talvivio.窗口_我的;
 import com.talvivio.窗口_换肤;
@@ -116,6 +117,42 @@ public class MeTest {
 		Intent qq = shadowOf(mainActivity.getContext()).getNextStartedActivity();
 		assertEquals(Intent.ACTION_VIEW, qq.getAction());
 		assertTrue(qq.getDataString(), qq.getDataString().endsWith("uin=12345678"));
+	}
+
+	/** 窗口_播放 is shown and its player plays the episode of that name. */
+	private static boolean plays(String name) {
+		return App.window() == u7a97u53e3_u64adu653e.class && App.texts().contains(name)
+				&& ((OkBVideoView) App.view("ok2018播放器1")).取播放状态();
+	}
+
+	/** M4: what 窗口_播放 saved is listed in 窗口_收藏 and 窗口_记录; a tap plays it again, and back returns to the list. */
+	@Test
+	public void favouritesAndRecordsListWhatWasPlayedAndReopenIt() {
+		App.member();
+		App.tapText("影视");
+		assertTrue(App.waitFor(() -> App.texts().contains("海港往事")));
+		App.tapText("海港往事");
+		App.pass(100);
+		assertTrue(App.waitFor(() -> plays("海港往事    1")));
+		App.pass(1000);
+		App.tapText("收藏");
+		App.key(4);
+		App.tapText("我的");
+		Map<String, String> lists = new LinkedHashMap<>();
+		lists.put("我的收藏", "第1集");
+		lists.put("播放记录", "看到第1集");
+		for (Map.Entry<String, String> tile : lists.entrySet()) {
+			App.tapText(tile.getKey());
+			Class<?> list = App.window();
+			assertTrue(App.texts().toString(), App.texts().containsAll(List.of("海港往事", tile.getValue())));
+			App.tapText("海港往事");
+			App.pass(100);
+			assertTrue(tile.getKey(), App.waitFor(() -> plays("海港往事    1")));
+			App.key(4);
+			assertEquals(list, App.window());
+			App.key(4);
+			assertEquals(窗口_我的.class, App.window());
+		}
 	}
 
 	/** M4: a listed favourite or record opens only for a member: logged out it leads to 窗口_登录, without membership it is refused. */

@@ -97,6 +97,8 @@ public class OthersTest {
 	private static void openDiscover() {
 		App.start();
 		assertTrue(App.waitFor(() -> App.texts().contains("青石长歌")));
+		assertTrue(App.waitFor(() -> "提示公告".equals(dialogTitle())));
+		press("朕知道了");
 		App.tapText("发现");
 		assertTrue(App.waitFor(() -> App.texts().contains("领券购物")));
 	}
@@ -135,7 +137,6 @@ public class OthersTest {
 		press("复制口令");
 		assertTrue(App.waitFor(() -> "复制成功...".equals(App.toast())));
 		assertEquals("￥D2OI￥", copied());
-		App.dialog().dismiss();
 		new Instrumentation().callActivityOnRestart(mainActivity.getContext());
 		after(1500);
 		assertEquals("领劵信息", dialogTitle());
@@ -153,6 +154,8 @@ public class OthersTest {
 		openDiscover();
 		after(1000);
 		assertNull(dialogTitle());
+		App.tapText("影视");
+		App.tapText("发现");
 		lookUp("帆布包");
 		assertTrue(App.waitFor(() -> App.texts().contains("搜索：帆布包")));
 		App.tapText("影视");
@@ -188,7 +191,6 @@ public class OthersTest {
 		App.tap("图片框1");
 		assertEquals(u7a97u53e3_u5ba2u670d.class, App.window());
 		after(1000);
-		after(1000);
 	}
 
 	private static void send(String text) {
@@ -201,6 +203,7 @@ public class OthersTest {
 	public void serviceGreetsAndAnswersThroughChatBot() {
 		openService();
 		assertTrue(App.texts().contains("欢迎使用666智能客服！如需帮助请点击我的头像"));
+		after(1000);
 		assertTrue(shows("您是否有以下问题？\n1.666影视运营多久了?"));
 		send("青石长歌好看吗");
 		assertTrue(App.texts().contains("青石长歌好看吗"));

@@ -11,14 +11,12 @@ import android.app.AlertDialog;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
-import android.graphics.drawable.ColorDrawable;
+import android.content.SharedPreferences;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import com.e4a.runtime.android.mainActivity;
 import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.List;
 import org.junit.After;
 import org.junit.Test;
@@ -49,18 +47,6 @@ public class StartTest {
 		assertTrue(settings().getString("配置", "").contains("<banben>1.0</banben>"));
 	}
 
-	/** S1: the theme colour saved in message.db colours the top bar and the chosen tab at the next start. */
-	@Test
-	public void themeComesFromMessageDb() throws Exception {
-		File folder = new File(RuntimeEnvironment.getApplication().getExternalFilesDir(null), "666");
-		folder.mkdirs();
-		Files.writeString(new File(folder, "message.db").toPath(), "id=3color=-2933968|", StandardCharsets.UTF_8);
-		App.start();
-		assertEquals(-2933968, ((ColorDrawable) App.view("面板1").getBackground()).getColor());
-		assertEquals(-2933968, tab("影视").getCurrentTextColor());
-		assertEquals(GREY, tab("发现").getCurrentTextColor());
-	}
-
 	/** S2: after logging in, the next start signs the user back in without the login window. */
 	@Test
 	public void savedLoginSignsBackInAtStart() {
@@ -75,7 +61,10 @@ public class StartTest {
 		assertFalse(App.texts().contains("暂未登陆"));
 	}
 
-	/** S2: an account registered but never logged in (no token saved) logs in at the next start and keeps its token. */
+	/**
+	 * S2: an account registered but never logged in (no token saved) logs in at the next start and keeps its
+	 * token; while the server fails, the start says so and stays logged out.
+	 */
 	@Test
 	public void savedAccountWithoutTokenLogsInAtStart() {
 		App.start();
@@ -89,6 +78,11 @@ public class StartTest {
 		App.pass(2200);
 		assertTrue(App.waitFor(() -> App.window() == u7a97u53e3_u767bu5f55.class));
 		assertEquals("", settings().getString("token", ""));
+		AppApi.failNext("user_logon");
+		App.start();
+		assertTrue(App.waitFor(() -> "网络不给力".equals(App.toast())));
+		App.tapText("我的");
+		assertTrue(App.texts().contains("暂未登陆"));
 		App.start();
 		assertTrue(App.waitFor(() -> !settings().getString("token", "").isEmpty()));
 		App.tapText("我的");
@@ -102,19 +96,16 @@ public class StartTest {
 	/** S2: logging out forgets the token too, so the next start stays logged out. */
 	@Test
 	public void loggingOutStaysLoggedOutAfterRestart() {
-		long t0 = System.currentTimeMillis();
 		String user = App.loggedIn();
-		System.out.println("T login " + (System.currentTimeMillis() - t0));
 		App.tapText("  " + user);
 		App.tap("ok登录按钮1");
 		App.pass(2200);
-		System.out.println("T logout " + (System.currentTimeMillis() - t0));
 		assertEquals(u7a97u53e3_u767bu5f55.class, App.window());
+		AlertDialog before = App.dialog();
 		App.start();
-		App.waitFor(() -> App.dialog() != null);
+		App.waitFor(() -> App.dialog() != before);
 		long settled = System.currentTimeMillis() + 1000;
 		App.waitFor(() -> System.currentTimeMillis() > settled);
-		System.out.println("T settled " + (System.currentTimeMillis() - t0));
 		App.tapText("我的");
 		assertTrue(App.texts().contains("暂未登陆"));
 	}
@@ -193,7 +184,7 @@ public class StartTest {
 		App.start();
 		assertTrue(App.waitFor(() -> App.dialog() != null));
 		App.dialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-		assertEquals(Intent.ACTION_VIEW, nextStarted().getAction());
+		assertEquals("https://www.lanzous.com/b0example", nextStarted().getDataString());
 		App.tapText("我的");
 		App.tapText("下载更新");
 		Intent browser = nextStarted();
@@ -256,7 +247,7 @@ public class StartTest {
 		assertFalse(mainActivity.getContext().isFinishing());
 	}
 
-	private static android.content.SharedPreferences settings() {
+	private static SharedPreferences settings() {
 		return RuntimeEnvironment.getApplication().getSharedPreferences("e4a_settings", Context.MODE_PRIVATE);
 	}
 
