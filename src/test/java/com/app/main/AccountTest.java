@@ -150,6 +150,12 @@ public class AccountTest {
 		String user = App.loggedIn();
 		openProfile();
 		logOut();
+		App.key(4);
+		assertEquals(窗口_我的.class, App.window());
+		App.tapText("暂未登陆");
+		App.tap("图片框1");
+		assertEquals(窗口_我的.class, App.window());
+		App.tapText("暂未登陆");
 		logIn("", "");
 		toast("请先输入账号");
 		logIn(user, "");
@@ -161,16 +167,6 @@ public class AccountTest {
 		logIn(user, "pass" + user);
 		toast("网络不给力");
 		assertEquals(u7a97u53e3_u5f71u89c6.class, App.window());
-	}
-
-	@Test
-	public void backFromLoginReturnsToMine() {
-		openLogin();
-		App.key(4);
-		assertEquals(窗口_我的.class, App.window());
-		App.tapText("暂未登陆");
-		App.tap("图片框1");
-		assertEquals(窗口_我的.class, App.window());
 	}
 
 	// A3 个人中心
@@ -257,10 +253,12 @@ public class AccountTest {
 		openProfile();
 		logOut();
 		assertEquals("", ((android.widget.TextView) App.view("编辑框账号")).getText().toString());
-		App.key(4);
+		assertEquals("", ((android.widget.TextView) App.view("编辑框密码")).getText().toString());
+		// the next start doesn't sign the account back in
+		App.start();
+		App.waitFor(() -> App.texts().contains("我的"));
+		App.tapText("我的");
 		assertTrue(App.texts().contains("暂未登陆"));
-		App.tapText("暂未登陆");
-		assertEquals(u7a97u53e3_u767bu5f55.class, App.window());
 	}
 
 	// A4 card-key recharge

@@ -154,7 +154,10 @@ public final class App {
 		idle();
 	}
 
-	/** Taps the first shown view whose text is the given text; in a list's row, the row is tapped, else the nearest clickable view holding it. */
+	/**
+	 * Taps the first shown view whose text is the given text; in a list's row, the row is tapped, else the nearest
+	 * clickable view that holds it.
+	 */
 	public static void tapText(String text) {
 		View found = find(mainActivity.getContext().getWindow().getDecorView(), text);
 		if (found == null) {

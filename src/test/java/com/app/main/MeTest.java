@@ -27,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+/** 窗口_我的 and what its row and tiles open: 个人中心, sign-in, cache, invite, feedback, 收藏, 记录, 换肤 and 万能播. */
 @RunWith(RobolectricTestRunner.class)
 public class MeTest {
 	/** The background colour of the component held in the shown window's field. */
@@ -34,7 +35,7 @@ public class MeTest {
 		return ((ColorDrawable) App.view(field).getBackground()).getColor();
 	}
 
-	/** The image named for the first item of a picture list on the shown window. */
+	/** The image named for the first item of a list on the shown window. */
 	private static Object firstImage(String field) {
 		ViewGroup item = (ViewGroup) ((ViewGroup) App.view(field)).getChildAt(0);
 		return item.getChildAt(0).getTag();
@@ -79,6 +80,7 @@ public class MeTest {
 		List<String> texts = App.texts();
 		assertTrue(texts.toString(), texts.containsAll(List.of("  " + user, "  到期时间：未开通", "签到")));
 		assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.matches("  您的推荐码：\\d+")));
+		assertTrue(firstImage("高级列表框1").toString().matches("http://m\\.appserver\\.example/pic/\\d+\\.png"));
 		assertTrue(App.view("ok登录按钮1").isEnabled());
 		App.tapText("  " + user);
 		assertEquals(u4e2au4ebau4e2du5fc3.class, App.window());

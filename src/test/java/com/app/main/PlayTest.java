@@ -19,6 +19,7 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.charset.Charset;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -76,9 +77,14 @@ public class PlayTest {
 		App.pass(1000);
 	}
 
-	/** The address list (列表框播放地址): "<line>-<host>" a line. */
+	/** The address list (列表框播放地址): "<line>-<host>" an item. */
 	private static List<String> addresses() {
-		return App.texts().stream().filter(t -> t.matches("\\d+-[\\w.]+")).collect(java.util.stream.Collectors.toList());
+		AdapterView<?> list = (AdapterView<?>) App.view("列表框播放地址");
+		List<String> items = new ArrayList<>();
+		for (int i = 0; i < list.getCount(); i++) {
+			items.add(String.valueOf(list.getItemAtPosition(i)));
+		}
+		return items;
 	}
 
 	/** The address 窗口_播放 plays (it shows it in 编辑框1). */
@@ -179,9 +185,7 @@ public class PlayTest {
 	public void postAndSniffLinesFillTheAddressList() {
 		films();
 		open("青石长歌", "青石长歌    1");
-		boolean ok = until(() -> addresses().size() == 3);
-		System.out.println("ADDR " + addresses() + " " + App.texts());
-		assertTrue(ok);
+		assertTrue(until(() -> addresses().size() == 3));
 		assertEquals("91-cdn1.video.example", addresses().get(0));
 		assertTrue(addresses().stream().anyMatch(a -> a.endsWith("-cdn2.video.example")));
 		assertTrue(addresses().stream().anyMatch(a -> a.endsWith("-cdn3.video.example")));
