@@ -7,14 +7,17 @@ import static org.junit.Assert.assertTrue;
 import android.app.AlertDialog;
 import android.os.SystemClock;
 import android.view.MotionEvent;
-import android.view.View;
+import android.widget.ListView;
 import android.widget.SeekBar;
+import android.widget.Switch;
+import android.widget.TextView;
 import com.e4a.runtime.android.mainActivity;
 import com.talvivio.窗口_我的;
 import com.talvivio.窗口_改密;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -29,6 +32,11 @@ public class AccountTest {
 		App.tap(button);
 		App.pass(1500);
 		App.pass(700);
+	}
+
+	/** The text in the edit box held in the shown window's field. */
+	private static String text(String field) {
+		return ((TextView) App.view(field)).getText().toString();
 	}
 
 	/** Waits for the toast with the given text. */
@@ -54,12 +62,12 @@ public class AccountTest {
 	private static void openProfile() {
 		App.tapText(App.texts().stream().filter(t -> t.startsWith("  您的推荐码：")).findFirst().get());
 		assertEquals(u4e2au4ebau4e2du5fc3.class, App.window());
-		assertTrue(App.waitFor(() -> ((android.widget.ListView) App.view("高级列表框信息")).getCount() == 9));
+		assertTrue(App.waitFor(() -> ((ListView) App.view("高级列表框信息")).getCount() == 9));
 	}
 
 	/** Scrolls 个人中心's rows so that the given row shows, as a finger does. */
 	private static void scrollTo(int row) {
-		((android.widget.ListView) App.view("高级列表框信息")).setSelection(row);
+		((ListView) App.view("高级列表框信息")).setSelection(row);
 		App.pass(100);
 	}
 
@@ -88,8 +96,8 @@ public class AccountTest {
 		press("ok登录按钮1");
 		assertTrue(App.waitFor(() -> App.window() == u7a97u53e3_u767bu5f55.class));
 		assertEquals("恭喜你注册成功,是否前往登入？", Shadows.shadowOf(App.dialog()).getMessage().toString());
-		assertEquals("reg-a1", ((android.widget.TextView) App.view("编辑框账号")).getText().toString());
-		assertEquals("secret", ((android.widget.TextView) App.view("编辑框密码")).getText().toString());
+		assertEquals("reg-a1", text("编辑框账号"));
+		assertEquals("secret", text("编辑框密码"));
 	}
 
 	@Test
@@ -142,7 +150,7 @@ public class AccountTest {
 		assertTrue(App.texts().contains("  到期时间：未开通"));
 		// the account logged in is the one the other windows read: 卡密充值 fills it in
 		App.tapText("卡密充值");
-		assertEquals(user, ((android.widget.TextView) App.view("编辑框1")).getText().toString());
+		assertEquals(user, text("编辑框1"));
 	}
 
 	@Test
@@ -176,11 +184,11 @@ public class AccountTest {
 		String user = App.loggedIn();
 		openProfile();
 		String id = u516cu7528u6a21u5757.用户_ID;
-		assertTrue(App.texts().containsAll(java.util.List.of(user + "  /  " + id, user, "未绑定", "绑定")));
+		assertTrue(App.texts().containsAll(List.of(user + "  /  " + id, user, "未绑定", "绑定")));
 		scrollTo(4);
-		assertTrue(App.texts().containsAll(java.util.List.of("用户组", "普通用户", "开通")));
+		assertTrue(App.texts().containsAll(List.of("用户组", "普通用户", "开通")));
 		scrollTo(8);
-		assertTrue(App.texts().containsAll(java.util.List.of("邀请我人", "无", "微信绑定状态")));
+		assertTrue(App.texts().containsAll(List.of("邀请我人", "无", "微信绑定状态")));
 		scrollTo(4);
 		App.tapText("开通");
 		assertEquals(u5361u5bc6u5145u503c.class, App.window());
@@ -252,8 +260,8 @@ public class AccountTest {
 		App.loggedIn();
 		openProfile();
 		logOut();
-		assertEquals("", ((android.widget.TextView) App.view("编辑框账号")).getText().toString());
-		assertEquals("", ((android.widget.TextView) App.view("编辑框密码")).getText().toString());
+		assertEquals("", text("编辑框账号"));
+		assertEquals("", text("编辑框密码"));
 		// the next start doesn't sign the account back in
 		App.start();
 		App.waitFor(() -> App.texts().contains("我的"));
@@ -379,9 +387,9 @@ public class AccountTest {
 		App.waitFor(() -> App.texts().contains("我的"));
 		App.tapText("我的");
 		App.tapText("播放设置");
-		assertTrue(((android.widget.Switch) App.view("开关2")).isChecked());
-		assertTrue(((android.widget.Switch) App.view("开关5")).isChecked());
-		assertFalse(((android.widget.Switch) App.view("开关3")).isChecked());
+		assertTrue(((Switch) App.view("开关2")).isChecked());
+		assertTrue(((Switch) App.view("开关5")).isChecked());
+		assertFalse(((Switch) App.view("开关3")).isChecked());
 		assertEquals(12, ((SeekBar) App.view("水平滑块条1")).getProgress());
 	}
 
@@ -447,17 +455,15 @@ public class AccountTest {
 		assertEquals(窗口_改密.class, App.window());
 	}
 
-	/** A logged-out person on 窗口_登录 → "忘记密码？" → 窗口_邮箱找回密码. */
+	/** A fresh account, its e-mail bound when one is given, logged out → "忘记密码？" → 窗口_邮箱找回密码. */
 	private static String forgotPassword(String mail) {
 		String user = App.loggedIn();
+		openProfile();
 		if (mail != null) {
-			openProfile();
 			App.tapText("绑定");
 			App.type("编辑框邮箱", mail);
 			App.tap("标签2");
 			toast("绑定成功");
-		} else {
-			openProfile();
 		}
 		logOut();
 		App.tap("标签4");

@@ -190,7 +190,8 @@ public final class App {
 	/**
 	 * Starts the app and, as a person does: 我的 → its log-in row → 窗口_登录 → "注册" → 窗口_注册, registers a
 	 * fresh account, and logs in with it on the 窗口_登录 that registering opens. Ends on 窗口_我的, logged in and
-	 * no member. Returns the account name (its password is "pass" + the name).
+	 * no member. Returns the account name (its password is "pass" + the name). The start signs a saved account
+	 * back in, so a second call in one test needs a log-out (个人中心 → 退出登录) before it.
 	 */
 	public static String loggedIn() {
 		start();

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Instrumentation;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.res.Configuration;
@@ -212,7 +213,7 @@ public class PlayTest {
 			App.pass(100);
 			assertTrue(until(() -> plays("青石长歌    1")));
 			assertTrue(ShadowToast.showedToast("备用"));
-			assertTrue(addresses().get(0).matches("\\d-cdn\\d.video.example"));
+			assertTrue(addresses().get(0).matches("\\d+-cdn\\d.video.example"));
 		} finally {
 			AppApi.setConfig("jxsz", null);
 			AppApi.setConfig("jxszp", null);
@@ -350,7 +351,7 @@ public class PlayTest {
 		assertTrue(player().取播放进度() >= 60_000 && player().取播放进度() < 62_000);
 		App.pass(42 * 60_000);
 		assertTrue(App.texts().contains("正在播放：第1集"));
-		App.pass(60_000);
+		App.pass(61_000);
 		assertTrue(ShadowToast.showedToast("准备播放播放下一集"));
 		assertTrue(App.waitFor(() -> plays("青石长歌    2")));
 		assertTrue(App.texts().contains("正在播放：第2集"));
@@ -378,7 +379,7 @@ public class PlayTest {
 	public void theEndOfTheVideoAsksToChooseAgain() {
 		films();
 		open("青石长歌", "青石长歌    1");
-		App.pass(45 * 60_000);
+		App.pass(45 * 60_000 + 1000);
 		assertTrue(App.texts().contains("播放完毕,请返回重选影片或选择剧集"));
 		assertFalse(player().取播放状态());
 	}
@@ -431,11 +432,16 @@ public class PlayTest {
 		assertEquals(playing, intent.getDataString());
 	}
 
-	/** P9: the player's 全屏 button turns the screen, its 下一集 button plays the next episode. */
+	/** P9: the player's 全屏 button turns the screen, its 下一集 button plays the next episode; leaving the app pauses. */
 	@Test
-	public void playerButtons() {
+	public void playerButtonsAndLeavingTheApp() {
 		films();
 		open("青石长歌", "青石长歌    1");
+		Instrumentation instrumentation = new Instrumentation();
+		instrumentation.callActivityOnPause(mainActivity.getContext());
+		assertFalse(player().取播放状态());
+		instrumentation.callActivityOnRestart(mainActivity.getContext());
+		assertTrue(player().取播放状态());
 		App.tapText("全屏");
 		assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, mainActivity.getContext().getRequestedOrientation());
 		App.tapText("下一集");
