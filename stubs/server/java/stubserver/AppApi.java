@@ -2,7 +2,8 @@
 // tokens and profiles kept in memory while the JVM runs), the older plain /api.php calls, the avatars under
 // /pic/, and the remote config /666/config.txt built from stubs/server/data/config.txt. It never grants
 // membership: a new account has vip "0", sign-in only records the day, and a card key is valid only after a
-// test's own addCard call. Other paths on this host (the parse lines) go to Sites.
+// test's own addCard call; failNext makes an endpoint's next call fail, as a server that is down does. Other
+// paths on this host (the parse lines) go to Sites.
 package stubserver;
 
 import java.io.IOException;
