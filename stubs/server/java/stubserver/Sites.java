@@ -517,6 +517,6 @@ public final class Sites {
 				throw new IllegalStateException(e);
 			}
 		}
-		return folder.isEmpty() ? StubServers.notFound() : StubServers.html(page(folder, "<a href=\"" + apk + "\">666影视.apk</a>"));
+		return folder.isEmpty() ? StubServers.notFound() : StubServers.html(page(folder, "<a href=\"" + apk + "\">影视.apk</a>"));
 	}
 }
