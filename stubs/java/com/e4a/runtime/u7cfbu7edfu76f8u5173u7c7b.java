@@ -21,10 +21,6 @@ public class u7cfbu7edfu76f8u5173u7c7b {
 		return metrics().widthPixels;
 	}
 
-	public static int 取屏幕高度() {
-		return metrics().heightPixels;
-	}
-
 	/** The display height that apps get, which already leaves out the navigation bar. */
 	public static int 取屏幕高度_不含导航栏() {
 		return metrics().heightPixels;

@@ -26,11 +26,6 @@ public class StringVariant extends Variant {
 		return getDouble() == Math.rint(getDouble());
 	}
 
-	@Override
-	public boolean getBoolean() {
-		return value.equalsIgnoreCase("true") || getDouble() != 0;
-	}
-
 	/** Two texts compare as texts; a text and a number compare as numbers. */
 	@Override
 	public int cmp(Variant v) {

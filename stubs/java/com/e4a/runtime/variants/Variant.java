@@ -1,5 +1,5 @@
 // Stand-in for the E4A runtime's Variant: a value of one of the basic types, with the arithmetic the
-// generated code chains on it (add, sub, mul, div, cmp) and the readers getInteger/getString/...
+// generated code chains on it (add, sub, mul, cmp) and the readers getInteger/getString/...
 package com.e4a.runtime.variants;
 
 public abstract class Variant {
@@ -11,18 +11,6 @@ public abstract class Variant {
 
 	public int getInteger() {
 		return (int) getLong();
-	}
-
-	public byte getByte() {
-		return (byte) getInteger();
-	}
-
-	public short getShort() {
-		return (short) getInteger();
-	}
-
-	public boolean getBoolean() {
-		return getDouble() != 0;
 	}
 
 	public abstract String getString();
@@ -52,10 +40,6 @@ public abstract class Variant {
 
 	public Variant mul(Variant v) {
 		return of(this, v, getDouble() * v.getDouble(), getLong() * v.getLong());
-	}
-
-	public Variant div(Variant v) {
-		return DoubleVariant.getDoubleVariant(getDouble() / v.getDouble());
 	}
 
 	public int cmp(Variant v) {

@@ -7,7 +7,6 @@ import android.os.Looper;
 import android.os.SystemClock;
 import com.lzy.okgo.model.Progress;
 import com.lzy.okgo.model.Response;
-import com.lzy.okgo.request.base.Request;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
@@ -51,21 +50,12 @@ public abstract class FileCallback implements Callback<File> {
 		new Handler(Looper.getMainLooper()).post(() -> downloadProgress(progress));
 	}
 
-	public void onStart(Request<File, ? extends Request> request) {
-	}
-
 	public void onCacheSuccess(Response<File> response) {
-	}
-
-	public void onError(Response<File> response) {
 	}
 
 	public void onFinish() {
 	}
 
 	public void uploadProgress(Progress progress) {
-	}
-
-	public void downloadProgress(Progress progress) {
 	}
 }

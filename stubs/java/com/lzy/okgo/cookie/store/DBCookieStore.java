@@ -9,10 +9,9 @@ import android.database.sqlite.SQLiteDatabase;
 import java.util.ArrayList;
 import java.util.List;
 import okhttp3.Cookie;
-import okhttp3.CookieJar;
 import okhttp3.HttpUrl;
 
-public class DBCookieStore implements CookieJar {
+public class DBCookieStore {
 	private final Context context;
 
 	public DBCookieStore(Context context) {
@@ -25,7 +24,6 @@ public class DBCookieStore implements CookieJar {
 		return db;
 	}
 
-	@Override
 	public synchronized void saveFromResponse(HttpUrl url, List<Cookie> cookies) {
 		try (SQLiteDatabase db = open()) {
 			for (Cookie cookie : cookies) {
@@ -44,7 +42,6 @@ public class DBCookieStore implements CookieJar {
 		}
 	}
 
-	@Override
 	public synchronized List<Cookie> loadForRequest(HttpUrl url) {
 		List<Cookie> cookies = new ArrayList<>();
 		try (SQLiteDatabase db = open(); Cursor rows = db.query("cookie", new String[] {"domain", "cookie"}, null, null, null, null, null)) {

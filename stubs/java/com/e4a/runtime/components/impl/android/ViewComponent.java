@@ -39,13 +39,11 @@ public abstract class ViewComponent extends ComponentImpl implements VisibleComp
 	public void 顶边(int top) { params().topMargin = top; apply(); }
 	public int 顶边() { return params().topMargin; }
 	public void 宽度(int width) { params().width = width; apply(); }
-	public int 宽度() { return params().width >= 0 ? params().width : view.getWidth(); }
 	public void 高度(int height) { params().height = height; apply(); }
 	public int 高度() { return params().height >= 0 ? params().height : view.getHeight(); }
 	public void 可视(boolean visible) { view.setVisibility(visible ? View.VISIBLE : View.GONE); }
 	public boolean 可视() { return view.getVisibility() == View.VISIBLE; }
 	public void 可用(boolean enabled) { view.setEnabled(enabled); }
-	public boolean 可用() { return view.isEnabled(); }
 	public void 背景颜色(int argb) { view.setBackgroundColor(argb); }
 	public void 背景图片(String image) {
 		if (image != null && !image.isEmpty()) {
