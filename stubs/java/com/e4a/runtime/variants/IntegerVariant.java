@@ -1,29 +1,12 @@
-// Stand-in for the E4A runtime's IntegerVariant: a int held as a Variant.
+// Stand-in for the E4A runtime's IntegerVariant: an int held as a Variant.
 package com.e4a.runtime.variants;
 
-public class IntegerVariant extends Variant {
-	private final int value;
-
+public class IntegerVariant extends WholeVariant {
 	protected IntegerVariant(int value) {
-		this.value = value;
+		super(value);
 	}
 
 	public static IntegerVariant getIntegerVariant(int value) {
 		return new IntegerVariant(value);
-	}
-
-	@Override
-	public double getDouble() {
-		return value;
-	}
-
-	@Override
-	public long getLong() {
-		return (long) value;
-	}
-
-	@Override
-	public String getString() {
-		return String.valueOf(value);
 	}
 }
