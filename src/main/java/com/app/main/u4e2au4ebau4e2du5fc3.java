@@ -401,7 +401,6 @@ public class u4e2au4ebau4e2du5fc3 extends u7a97u53e3Impl {
     }
 
     public void 多线程_心跳$发送网络数据完毕(String 结果) {
-        u5bf9u8bddu6846u7c7b.关闭进度对话框();
         Object JS对象 = JSON操作1.解析(结果);
         String code = JSON操作1.取文本值(JS对象, "code");
         if (结果.equals("")) {
