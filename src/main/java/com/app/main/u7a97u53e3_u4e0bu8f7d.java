@@ -26,6 +26,7 @@ import com.e4a.runtime.u6570u7ec4u64cdu4f5c;
 import com.e4a.runtime.u6587u672cu64cdu4f5c;
 import com.e4a.runtime.u7b97u672fu8fd0u7b97;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+import com.e4a.runtime.u7f16u7801u8f6cu6362u7c7b;
 import com.e4a.runtime.variants.ArrayVariant;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
@@ -88,11 +89,13 @@ public class u7a97u53e3_u4e0bu8f7d extends u7a97u53e3Impl {
         高级列表框资源.获取焦点();
         高级列表框下载列表.获取焦点();
         okTab特效1.置选中项(0);
+        高级列表框资源.可视(true);
+        高级列表框下载列表.可视(false);
         okTab特效1.置横线颜色(u516cu7528u6a21u5757.主题颜色);
         okTab特效1.置选中颜色(u516cu7528u6a21u5757.主题颜色);
         // The reply arrives later in 多线程_搜资源$取网页源码2完毕. The progress dialog and the timer below are
         // started after the request.
-        多线程_搜资源.开始取网页源码2("http://www.zuidazyw.com/index.php?m=vod-search&wd=" + u516cu7528u6a21u5757.下载标题, "UTF-8");
+        多线程_搜资源.开始取网页源码2("http://www.zuidazyw.com/index.php?m=vod-search&wd=" + u7f16u7801u8f6cu6362u7c7b.URL编码(u516cu7528u6a21u5757.下载标题, "UTF-8"), "UTF-8");
         u5bf9u8bddu6846u7c7b.显示进度对话框("正在搜索资源...");
         // A 10 s fallback. If the search has filled no rows when the timer fires, the user gets
         // "暂无资源" and the dialog is closed anyway.
@@ -155,6 +158,7 @@ public class u7a97u53e3_u4e0bu8f7d extends u7a97u53e3Impl {
      * 多线程_下载$取网页源码2完毕.
      */
     public void 高级列表框资源$表项被单击(int 项目索引) {
+        时钟_延迟.时钟周期(0);
         多线程_下载.开始取网页源码2("http://www.zuidazyw.com/" + 高级列表框资源.取项目信息(项目索引), "UTF-8");
         u5bf9u8bddu6846u7c7b.显示进度对话框("加载中...");
     }
