@@ -528,8 +528,8 @@ public class u7a97u53e3_u53d1u73b0 extends u7a97u53e3Impl {
         if (按钮索引 == 0){
             u5e94u7528u64cdu4f5c.弹出提示("搜索中...");
             // Task id 1 is what routes the reply to the token-parse branch of ok取网页源码1$新取网页源码完毕.
-            // The clipboard text is appended to the query as it stands.
-            ok取网页源码1.新取网页源码( 1 , ( "http://api.tkurl.top/api/alimama/tpwd_convert?appkey=" + 口令解析key )+"&content="+u7cfbu7edfu76f8u5173u7c7b.取剪贴板文本( ) , (null) , u516cu7528u6a21u5757.协议头 , "utf-8" , 5000 , "GET" , true );
+            // The clipboard text is URL-encoded and appended to the query.
+            ok取网页源码1.新取网页源码( 1 , ( "http://api.tkurl.top/api/alimama/tpwd_convert?appkey=" + 口令解析key )+"&content="+u7f16u7801u8f6cu6362u7c7b.URL编码(u7cfbu7edfu76f8u5173u7c7b.取剪贴板文本( ), "UTF-8") , (null) , u516cu7528u6a21u5757.协议头 , "utf-8" , 5000 , "GET" , true );
             剪切板 = "已经搜索";
         }else if (按钮索引 == 1){
             剪切板 = "已经搜索";
@@ -584,7 +584,7 @@ public class u7a97u53e3_u53d1u73b0 extends u7a97u53e3Impl {
                 Log.调试输出(okJSON处理1.取值(结果, "num_iid"));
 
             }else {
-                浏览框1.跳转("http://m.coupon-shop.example/index.php?input=1&r=index/classify&px=renqi&row=1&kw="+u7cfbu7edfu76f8u5173u7c7b.取剪贴板文本( ));
+                浏览框1.跳转("http://m.coupon-shop.example/index.php?input=1&r=index/classify&px=renqi&row=1&kw="+u7f16u7801u8f6cu6362u7c7b.URL编码(u7cfbu7edfu76f8u5173u7c7b.取剪贴板文本( ), "UTF-8"));
             }
         }else if (任务id == 2){
             // Takes the text between coupon_click_url":" and the next ",. The code treats an empty
@@ -730,7 +730,7 @@ public class u7a97u53e3_u53d1u73b0 extends u7a97u53e3Impl {
             u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本( "" );
             u5e94u7528u64cdu4f5c.弹出提示("跳转中...");
         }else if (按钮索引 == 1){
-            String 网址口令api="http://api.tkurl.top/Kl_Create?appkey="+口令生成key+"&text=666666&logo=0&url="+网址;
+            String 网址口令api="http://api.tkurl.top/Kl_Create?appkey="+口令生成key+"&text=666666&logo=0&url="+u7f16u7801u8f6cu6362u7c7b.URL编码(网址, "UTF-8");
             ok取网页源码1.新取网页源码( 3 , 网址口令api , null , u516cu7528u6a21u5757.协议头 , "utf-8" , 5000 , "GET" , true );
         }
     }
