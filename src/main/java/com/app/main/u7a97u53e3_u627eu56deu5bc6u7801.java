@@ -32,6 +32,7 @@ import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u6587u672cu64cdu4f5c;
 import com.e4a.runtime.u7b97u672fu8fd0u7b97;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+import com.e4a.runtime.u7f16u7801u8f6cu6362u7c7b;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
@@ -111,7 +112,7 @@ public class u7a97u53e3_u627eu56deu5bc6u7801 extends u7a97u53e3Impl {
 			u5bf9u8bddu6846u7c7b.显示进度对话框("正在验证信息...");
 			// The request posts user, superpass and password as one form string, sent as utf8. The
 			// reply arrives in 多线程1$发送网络数据完毕, which also closes the dialog opened just above.
-			多线程1.开始发送网络数据(u516cu7528u6a21u5757.用户_接口+"/api.php?action=findpass", "user="+编辑框账号.内容()+"&superpass="+编辑框超级密码.内容()+"&password="+编辑框新密码.内容(), "utf8");
+			多线程1.开始发送网络数据(u516cu7528u6a21u5757.用户_接口+"/api.php?action=findpass", "user="+u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框账号.内容(), "UTF-8")+"&superpass="+u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框超级密码.内容(), "UTF-8")+"&password="+u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框新密码.内容(), "UTF-8"), "utf8");
 		}
 	}
 
