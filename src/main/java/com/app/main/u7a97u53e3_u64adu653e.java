@@ -1370,7 +1370,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
             String 路径 = 文件名 + ".txt";
             Log.调试输出(路径);
             String 历史解析 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(路径, u516cu7528u6a21u5757.标题);
-            if ( u6587u672cu64cdu4f5c.寻找文本(历史解析, url1, 0) > 0 ) {
+            if ( u6587u672cu64cdu4f5c.寻找文本(历史解析, url1, 0) != -1 ) {
                 Log.调试输出("url\u5b58\u5728");
             } else {
                 Log.调试输出("url\u4e0d\u5b58\u5728");
@@ -1606,7 +1606,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 	
 	public void 播放记录保存$周期事件() {
 		// The timer stops itself after the first save, so a record is written once per start.
-		if(TV横向选集列表1.取现行选中项()+1!=-1) {
+		if(TV横向选集列表1.取现行选中项()!=-1) {
 			播放记录();
 			播放记录保存.时钟周期(0);//0即是停止
 		}
@@ -1724,11 +1724,13 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 				}
 			}else if(记录对话.equals("换视频源"))
 		    {
-				 // The episode list is cleared before the new source's episodes arrive.
-				 TV横向选集列表1.清空项目();
 				 // The first three characters of 详细信息 pick the kind of page: "/tv", "/m/", "/va"
 				 // or "/ct".
 				 String 变量= u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.详细信息,3);
+				 // The episode list is cleared before the new source's episodes arrive.
+				 if (索引 != -1 && (变量.equals("/tv") || 变量.equals("/va") || 变量.equals("/ct"))) {
+					 TV横向选集列表1.清空项目();
+				 }
 				 if(变量.equals("/tv")) {
 						if (索引 !=-1) {
 							ok2018播放器1.暂停播放();
@@ -2214,7 +2216,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 			图片列表框1.置项目图片(0,"wangyihong_1.png");
 		}
 		if(u516cu7528u6a21u5757.主题颜色 == -4948556) {
-			图片列表框1.置项目图片(0,"tengluozi.png");
+			图片列表框1.置项目图片(0,"tengluozi_1.png");
 		}
 		if(u516cu7528u6a21u5757.主题颜色 ==-10897469) {
 			图片列表框1.置项目图片(0,"bihailan_1.png");
