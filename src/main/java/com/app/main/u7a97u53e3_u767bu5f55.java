@@ -36,6 +36,7 @@ import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u65f6u95f4u64cdu4f5c;
 import com.e4a.runtime.u7b97u672fu8fd0u7b97;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+import com.e4a.runtime.u7f16u7801u8f6cu6362u7c7b;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
 import com.e4a.runtime.variants.ByteVariant;
@@ -167,7 +168,7 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl{
 		编辑框账号.隐藏输入法();
 		编辑框密码.隐藏输入法();
 		u5bf9u8bddu6846u7c7b.显示进度对话框("正在登录");
-		String 数据 = "account=" + 编辑框账号.内容() + "&password=" + 编辑框密码.内容() + "&markcode=" + u516cu7528u6a21u5757.机器码 + "&t=" + u65f6u95f4u64cdu4f5c.取现行时间戳(2);
+		String 数据 = "account=" + u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框账号.内容(), "UTF-8") + "&password=" + u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框密码.内容(), "UTF-8") + "&markcode=" + u516cu7528u6a21u5757.机器码 + "&t=" + u65f6u95f4u64cdu4f5c.取现行时间戳(2);
 		String 提交数据 = "data=" + u52a0u5bc6u64cdu4f5c.RC4加密(数据, u516cu7528u6a21u5757.RC4KEY) + "&sign=" + u516cu7528u6a21u5757.数据签名(数据);
 		多线程1.开始发送网络数据(u516cu7528u6a21u5757.api + "user_logon", 提交数据, "utf8");
 	}
