@@ -203,6 +203,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 	public u7f16u8f91u6846 编辑框_搜索;
 	@SimpleDataElement
 	public int 访问id;
+	private boolean 重试过 = false;
 	@SimpleDataElement
 	public u8d77u6613_u4effQQu5bf9u8bddu6846 起易_仿QQ对话框3;
 	@SimpleDataElement
@@ -474,12 +475,11 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         String[] 轮播数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码, "<section class=\"top\">", "<div class=\"swipe-trigger\">"), "<a", "</a>");
         //无轮播项时不循环，否则取前4项
         int aa = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(轮播数组));
-        // aa becomes 4 whenever at least one carousel block is found, so the loop reads entries 0
-        // to 3 and needs at least four blocks; one to three blocks throw an index error.
+        // aa is capped at 4, so the loop reads at most entries 0 to 3 of the blocks found.
         if (aa == 0) {
             aa = 0;
         } else {
-            aa = 4;
+            aa = Math.min(aa, 4);
         }
         //循环
         for (int 轮播循环 = 0; 轮播循环 < aa; 轮播循环++) {
@@ -501,9 +501,8 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         电影列表_首页1.清空项目();
         u5bf9u8bddu6846u7c7b.关闭进度对话框();
         String[] 全部数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(源码, "class='w-newfigure w-newfigure-", "</div></a></li>");
-        // Indices 0 to 5 are read without checking the array length, so the page must give at
-        // least six matched blocks.
-        for (int i = 0; i <= 5; i++) {
+        // Indices 0 to 5 are read, stopping early when fewer blocks matched.
+        for (int i = 0; i <= 5 && i < 全部数据数组.length; i++) {
             String 地址 = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i], "<a href='https://www.360kan.com", "'  class=");
             String 图片 = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i], "data-src='", "' alt=");
             if (u6587u672cu64cdu4f5c.寻找文本(图片, "https://p.ssl.so.com/p/", 0) != -1) {
@@ -537,7 +536,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         u5bf9u8bddu6846u7c7b.关闭进度对话框();
         String 取中间文本 = u6587u672cu64cdu4f5c.取指定文本2(源码, "<ul class=\"w-newfigure-list g-clear js-view on\">", "</ul>");
         String[] 全部数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(取中间文本, "<li  title=", "</li>");
-        for (int i = 0; i <= 5; i++) {
+        for (int i = 0; i <= 5 && i < 全部数据数组.length; i++) {
             String 地址 = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i], "<a href='https://www.360kan.com", "'");
             String 图片 = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i], "data-src='", "'");
             if (u6587u672cu64cdu4f5c.寻找文本(图片, "https://p.ssl.so.com/p/", 0) != -1) {
@@ -570,8 +569,12 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
     public void 多线程_首页3$取网页源码2完毕(String 源码) {
         //综艺爆款
         if (源码.equals("")) {
-            多线程_首页3.开始取网页源码2("https://www.360kan.com/zongyi/index.html", "utf-8");
+            if (!重试过) {
+                重试过 = true;
+                多线程_首页3.开始取网页源码2("https://www.360kan.com/zongyi/index.html", "utf-8");
+            }
         } else {
+            重试过 = false;
             综艺分段源码 = (String[]) u6587u672cu64cdu4f5c.取指定文本(源码, " <div class=\"content-right\">", "</ul>");
             标签_首页3.标题("劲爆网综");
             //先清空一次，再循环
@@ -580,7 +583,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
             // Only the first segment is parsed, so at least one segment must match or indexing [0]
             // fails.
             String[] 全部数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(综艺分段源码[0], "class='w-newfigure w-newfigure", "</div></a></li>");
-            for (int i = 0; i <= 5; i++) {
+            for (int i = 0; i <= 5 && i < 全部数据数组.length; i++) {
                 String 地址 = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i], "<a href='https://www.360kan.com", "'");
                 String 图片 = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i], "data-src='", "'");
                 // This section looks for a different image proxy prefix than the TV, movie and
@@ -616,7 +619,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         // Only the part between the two section labels is searched, so items outside "热门推荐" are
         // ignored.
         String[] 全部数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(动漫分段源码[0], "class='w-newfigure w-newfigure", "</div></a></li>");
-        for (int i = 0; i <= 5; i++) {
+        for (int i = 0; i <= 5 && i < 全部数据数组.length; i++) {
             String 地址 = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i], "<a href='https://www.360kan.com", "'  class=");
             String 图片 = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i], "data-src='", "' alt=");
             if (u6587u672cu64cdu4f5c.寻找文本(图片, "https://p.ssl.so.com/p/", 0) != -1) {
@@ -637,14 +640,14 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
     }
 
     /**
-     * This list is not cleared first, so every callback adds six more items after the earlier
+     * This list is not cleared first, so every callback adds up to six more items after the earlier
      * ones.
      */
     public void 多线程_首页5$取网页源码2完毕(String 源码) {
         标签_首页5.标题("社会新知");
         u5bf9u8bddu6846u7c7b.关闭进度对话框();
         String[] 全部数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(源码, "<div class=\"vervideo-bd\">", " <span class=\"fav\"");
-        for (int i = 0; i <= 5; i++) {
+        for (int i = 0; i <= 5 && i < 全部数据数组.length; i++) {
             String 地址 = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i], " <a href=\"", "\" class=\"vervideo-lilink actplay\">");
             String 图片 = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i], "background-image: url(", ");\"></div>");
             String 标题 = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i], "<div class=\"vervideo-title\">", "</div>");
@@ -868,9 +871,9 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 
           	String post内容;
           	post内容="account=";
-          	post内容+=u8bfbu5199u8bbeu7f6eu7c7b.读取设置("账号").getString();
+          	post内容+=u7f16u7801u8f6cu6362u7c7b.URL编码(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("账号").getString(), "UTF-8");
           	post内容+="&password=";
-          	post内容+=u8bfbu5199u8bbeu7f6eu7c7b.读取设置("密码").getString();
+          	post内容+=u7f16u7801u8f6cu6362u7c7b.URL编码(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("密码").getString(), "UTF-8");
           	post内容+="&markcode=";
           	post内容+=u516cu7528u6a21u5757.机器码 ;
           	post内容+="&t=";
