@@ -93,6 +93,7 @@ public class u7a97u53e3_u9996u9875u63a8u8350 extends u7a97u53e3Impl {
 	public u6807u7b7e 标签1 = null;
 	@SimpleDataElement
 	public int 页数2 = 1;
+	private boolean 重试过 = false;
 
 	/**
 	 * Properties are initialised before $define so the defaults are in place before the component
@@ -455,7 +456,7 @@ public class u7a97u53e3_u9996u9875u63a8u8350 extends u7a97u53e3Impl {
 			// 寻找文本 returns -1 when "http" is absent, so only paths without it get the host text
 			// prepended. Paths that already contain it are left as they are.
 			if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(图片, "http", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) == 0) {
-				图片 = "www.9bbg.com" + 图片;
+				图片 = "http://www.9bbg.com" + 图片;
 			}
 			String 标题 = u6587u672cu64cdu4f5c.取指定文本2(数据数组[循环变量], "title=\"", "\"");
 			String 副标 = u6587u672cu64cdu4f5c.取指定文本2(数据数组[循环变量], "<span class=\"pic-text text-right\">", "</span>");
@@ -524,11 +525,15 @@ public class u7a97u53e3_u9996u9875u63a8u8350 extends u7a97u53e3Impl {
 		String[] 数据数组 = null;
 		u5bf9u8bddu6846u7c7b.关闭进度对话框();
 		电影列表4.清空项目();
-		// An empty result issues the same request again rather than parsing. Every further empty
-		// result repeats this.
+		// An empty result issues the same request again rather than parsing. An empty result
+		// right after such a retry is not retried again.
 		if (源码.equals("")) {
-			多线程4.开始取网页源码2("https://movie.douban.com/cinema/later/shenzhen/", "utf-8");
+			if (!重试过) {
+				重试过 = true;
+				多线程4.开始取网页源码2("https://movie.douban.com/cinema/later/shenzhen/", "utf-8");
+			}
 		} else {
+			重试过 = false;
 			数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(源码, "<div class=\"item mod \">", "</ul>");
 			int integer = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据数组)))
 					.sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
