@@ -11,7 +11,7 @@ import okhttp3.Response;
 
 public class HttpLoggingInterceptor implements Interceptor {
 	public enum Level {
-		BODY
+		NONE, BODY
 	}
 
 	private final Logger logger;
@@ -33,7 +33,7 @@ public class HttpLoggingInterceptor implements Interceptor {
 	@Override
 	public Response intercept(Chain chain) throws IOException {
 		Request request = chain.request();
-		if (printLevel == null) {
+		if (printLevel == null || printLevel == Level.NONE) {
 			return chain.proceed(request);
 		}
 		logger.log(colorLevel, "--> " + request.method() + " " + request.url() + "\n" + request.headers());

@@ -1,5 +1,6 @@
 package com.e4a.runtime.components.impl.android.u5fe7u6101_u8d85u7ea7httpu7c7bu5e93;
 
+import android.content.pm.ApplicationInfo;
 import android.util.Log;
 
 import com.e4a.runtime.android.mainActivity;
@@ -91,9 +92,10 @@ public class u5fe7u6101_u8d85u7ea7httpImpl extends ComponentImpl implements u5fe
 
         //log相关
         HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor("OkGo");        //log打印级别，决定了log显示的详细程度
-        // BODY prints full request and response bodies and headers to the log under the tag
-        // "OkGo".
-        loggingInterceptor.setPrintLevel(HttpLoggingInterceptor.Level.BODY);        //log颜色级别，决定了log在控制台显示的颜色
+        // In a debuggable build, BODY prints full request and response bodies and headers to the
+        // log under the tag "OkGo". Otherwise nothing is printed.
+        boolean debuggable = (mainActivity.getContext().getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
+        loggingInterceptor.setPrintLevel(debuggable ? HttpLoggingInterceptor.Level.BODY : HttpLoggingInterceptor.Level.NONE);        //log颜色级别，决定了log在控制台显示的颜色
         loggingInterceptor.setColorLevel(Level.INFO);
         builder.addInterceptor(loggingInterceptor);
 
@@ -184,6 +186,7 @@ public class u5fe7u6101_u8d85u7ea7httpImpl extends ComponentImpl implements u5fe
 
         OkGo.<String>get(url)       // 请求方式和请求url
                 .removeAllHeaders()
+                .headers(OkGo.getInstance().getCommonHeaders())
                 .tag(this) // 请求的 tag, 主要用于取消对应的请求
                 .execute(new StringCallback() {
                     // The task ID is kept on the callback so every event of this request reports
@@ -261,6 +264,7 @@ public class u5fe7u6101_u8d85u7ea7httpImpl extends ComponentImpl implements u5fe
         //结果认为是字符串
         OkGo.<String>get(url)
                 .removeAllHeaders()
+                .headers(OkGo.getInstance().getCommonHeaders())
                 .headers(headers)
                 .tag(this)
                 .cacheKey(cacheKey)            //由于该字段有多重含义，可以是 url，可以是 tag. 默认为请求的url地址
@@ -331,6 +335,7 @@ public class u5fe7u6101_u8d85u7ea7httpImpl extends ComponentImpl implements u5fe
 
         OkGo.<byte []>get(url)
                 .removeAllHeaders()
+                .headers(OkGo.getInstance().getCommonHeaders())
                 .headers(headers)
                 .tag(this)
                 .cacheKey(cacheKey)            //由于该字段有多重含义，可以是 url，可以是 tag. 默认为请求的url地址
