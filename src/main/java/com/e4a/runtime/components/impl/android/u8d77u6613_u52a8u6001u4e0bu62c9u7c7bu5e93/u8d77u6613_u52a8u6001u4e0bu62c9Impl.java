@@ -54,8 +54,9 @@ public void 添加项目(ViewComponent _view) {
           			按下Y = (int)event.getRawY();//获取按下Y
                  				原Y = (int)view.getY();//获取可滑动组建的Y
          			break;
-         		// On release the view goes back to the Y captured on press, then 弹回 is raised.
+         		// On release or cancel the view goes back to the Y captured on press, then 弹回 is raised.
          		case MotionEvent.ACTION_UP:
+         		case MotionEvent.ACTION_CANCEL:
            		view.setY(原Y);//设置Y
                 				弹回();
            		break;
@@ -97,6 +98,7 @@ public void 监听下拉(ViewComponent _view,ViewComponent _child) {
                  				原Y = (int)view.getY();//获取可滑动组建的Y
          			break;
          		case MotionEvent.ACTION_UP:
+         		case MotionEvent.ACTION_CANCEL:
            		view.setY(原Y);//设置Y
                 				弹回();
            		break;
