@@ -425,16 +425,16 @@ public class 窗口_搜索 extends u7a97u53e3Impl {
       this.荣幸_电影列表_电视.清空项目();
       this.荣幸_电影列表_综艺.清空项目();
       this.荣幸_电影列表_动漫.清空项目();
-      this.不可视();
       if (!this.编辑框1.内容().equals("")) {
+         this.不可视();
          // Prepends the current text to the history file and redraws the chips.
          this.读入历史();
          this.图片框3.可视(true);
          // Two independent requests. Each fills its own list through 多线程1$取网页源码2完毕 and
-         // 多线程2$取网页源码2完毕, and either may finish first. The keyword is inserted into both URLs as
-         // typed.
-         this.多线程1.开始取网页源码2("https://so.360kan.com/index.php?kw=" + this.编辑框1.内容() + "&from=", "UTF-8");
-         this.多线程2.开始取网页源码2("http://vip.sb/index.php/vod/search/page/1/wd/" + this.编辑框1.内容() + ".html", "UTF-8");
+         // 多线程2$取网页源码2完毕, and either may finish first. The keyword is URL-encoded before it is
+         // inserted into both URLs.
+         this.多线程1.开始取网页源码2("https://so.360kan.com/index.php?kw=" + u7f16u7801u8f6cu6362u7c7b.URL编码(this.编辑框1.内容(), "UTF-8").replace("+", "%20") + "&from=", "UTF-8");
+         this.多线程2.开始取网页源码2("http://vip.sb/index.php/vod/search/page/1/wd/" + u7f16u7801u8f6cu6362u7c7b.URL编码(this.编辑框1.内容(), "UTF-8").replace("+", "%20") + ".html", "UTF-8");
       } else {
          this.图片框3.可视(false);
          u5e94u7528u64cdu4f5c.弹出提示("请先输入搜索内容！");

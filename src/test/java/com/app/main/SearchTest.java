@@ -152,7 +152,6 @@ public class SearchTest {
 		openSearch();
 		App.tap("标签3");
 		assertEquals("请先输入搜索内容！", App.toast());
-		App.key(4);
 		assertEquals(List.of(), textsIn("ok流式选择框2"));
 		assertEquals(0, history().length());
 	}
