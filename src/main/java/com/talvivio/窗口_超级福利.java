@@ -122,6 +122,7 @@ public class 窗口_超级福利 extends 窗口Impl {
                 滑动页面框1.置现行页面(1);
                 break;
             case "素人":
+            case "制服":
                 ok新Tab特效1.置现行选择项(2);
                 滑动页面框1.置现行页面(2);
                 break;
