@@ -7,6 +7,7 @@
 package stubserver;
 
 import java.io.IOException;
+import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.LocalDate;
@@ -108,13 +109,13 @@ public final class AppApi {
 		}
 	}
 
-	/** k=v pairs split at "&" and the first "=", not URL-decoded (the app sends them as they are). */
+	/** k=v pairs split at "&" and the first "=", each value URL-decoded as a form is. */
 	private static Map<String, String> fields(String text) {
 		Map<String, String> fields = new HashMap<>();
 		for (String pair : text.split("&")) {
 			int is = pair.indexOf('=');
 			if (is > 0) {
-				fields.put(pair.substring(0, is), pair.substring(is + 1));
+				fields.put(pair.substring(0, is), URLDecoder.decode(pair.substring(is + 1), StandardCharsets.UTF_8));
 			}
 		}
 		return fields;
