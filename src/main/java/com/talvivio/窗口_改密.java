@@ -34,6 +34,7 @@ import static com.e4a.runtime.u5e94u7528u64cdu4f5c.弹出提示;
 import static com.e4a.runtime.u5e94u7528u64cdu4f5c.读取窗口;
 import static com.e4a.runtime.u65f6u95f4u64cdu4f5c.取现行时间戳;
 import static com.e4a.runtime.u7b97u672fu8fd0u7b97.取整;
+import static com.e4a.runtime.u7f16u7801u8f6cu6362u7c7b.URL编码;
 import static com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度;
 import static com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏;
 import static com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度;
@@ -87,7 +88,7 @@ public class 窗口_改密 extends u7a97u53e3Impl {
 			编辑框旧密码.隐藏输入法();
 			编辑框新密码.隐藏输入法();
 			显示进度对话框("正在验证信息...");
-			String 数据 = "token=" + 公用模块.用户_token + "&password=" + 编辑框旧密码.内容() + "&newpassword=" + 编辑框新密码.内容() + "&t=" + 取现行时间戳(2);
+			String 数据 = "token=" + 公用模块.用户_token + "&password=" + URL编码(编辑框旧密码.内容(), "UTF-8") + "&newpassword=" + URL编码(编辑框新密码.内容(), "UTF-8") + "&t=" + 取现行时间戳(2);
 			String 提交数据 = "data=" + RC4加密(数据, 公用模块.RC4KEY) + "&sign=" + 公用模块.数据签名(数据);
 			多线程1.开始发送网络数据(公用模块.api + "alter_pass", 提交数据, "utf8");
 		}

@@ -39,6 +39,7 @@ import com.e4a.runtime.u6587u672cu64cdu4f5c;
 import com.e4a.runtime.u65f6u95f4u64cdu4f5c;
 import com.e4a.runtime.u7b97u672fu8fd0u7b97;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+import com.e4a.runtime.u7f16u7801u8f6cu6362u7c7b;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
 import com.e4a.runtime.variants.ByteVariant;
@@ -209,7 +210,7 @@ public class u4e2au4ebau4e2du5fc3 extends u7a97u53e3Impl {
         } else {
             u5bf9u8bddu6846u7c7b.显示进度对话框("正在验证信息...");
             String 数据 = "token=" + u516cu7528u6a21u5757.用户_token + "&name=";
-            数据 += u52a0u5bc6u64cdu4f5c.BASE64编码(u8f6cu6362u64cdu4f5c.文本到字节(编辑框1.内容(), "utf8"));
+            数据 += u7f16u7801u8f6cu6362u7c7b.URL编码(u52a0u5bc6u64cdu4f5c.BASE64编码(u8f6cu6362u64cdu4f5c.文本到字节(编辑框1.内容(), "utf8")), "UTF-8");
             数据 += "&t=";
             数据 += u65f6u95f4u64cdu4f5c.取现行时间戳(2);
             String data = "data=" + u52a0u5bc6u64cdu4f5c.RC4加密(数据, u516cu7528u6a21u5757.RC4KEY);

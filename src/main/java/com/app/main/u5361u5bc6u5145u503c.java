@@ -37,6 +37,7 @@ import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u65f6u95f4u64cdu4f5c;
 import com.e4a.runtime.u7b97u672fu8fd0u7b97;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+import com.e4a.runtime.u7f16u7801u8f6cu6362u7c7b;
 import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
@@ -158,8 +159,8 @@ public class u5361u5bc6u5145u503c extends u7a97u53e3Impl {
 		
 		u5bf9u8bddu6846u7c7b.显示进度对话框("正在验证信息...");
 		
-		String 参数 = "account=" + 编辑框1.内容() + "&kami=";
-		参数 += 编辑框卡密.内容() + "&t=";
+		String 参数 = "account=" + u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框1.内容(), "UTF-8") + "&kami=";
+		参数 += u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框卡密.内容(), "UTF-8") + "&t=";
 		
 		String 数据 = 参数 + u65f6u95f4u64cdu4f5c.取现行时间戳(2);
 		String 签名 = "&sign=" + PublicModule.数据签名(数据);
