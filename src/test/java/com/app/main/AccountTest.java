@@ -177,6 +177,21 @@ public class AccountTest {
 		assertEquals(u7a97u53e3_u5f71u89c6.class, App.window());
 	}
 
+	/** A1, A2: a password holding & and + reaches the server whole, so only the whole of it logs in. */
+	@Test
+	public void aPasswordWithFormSignsIsSentWhole() {
+		openLogin();
+		App.tap("标签9");
+		App.type("编辑框账号", "reg-form");
+		App.type("编辑框密码", "a&b+c");
+		press("ok登录按钮1");
+		assertTrue(App.waitFor(() -> App.window() == u7a97u53e3_u767bu5f55.class));
+		logIn("reg-form", "a");
+		toast("账号或密码错误");
+		logIn("reg-form", "a&b+c");
+		assertTrue(App.waitFor(() -> App.window() == 窗口_我的.class));
+	}
+
 	// A3 个人中心
 
 	@Test

@@ -342,6 +342,18 @@ public class PlayTest {
 		assertEquals(View.GONE, player().getVisibility());
 	}
 
+	/** P6: a film's source switch keeps its episode strip, which only the series kinds refill. */
+	@Test
+	public void aFilmsSourceSwitchKeepsItsEpisode() {
+		films();
+		App.tapText("电影");
+		assertTrue(App.waitFor(() -> App.texts().contains("月下追光")));
+		open("月下追光", "月下追光    1");
+		App.tapText("来源");
+		choose("优酷视频");
+		assertTrue(until(() -> App.texts().contains("正片")));
+	}
+
 	/** P7: with 自动下一集 set, the next episode starts the set seconds before the end, and skips as many at its start. */
 	@Test
 	public void autoNextEpisodeUsesTheSkipSecondsFromTheSettings() {
