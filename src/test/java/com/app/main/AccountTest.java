@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import stubserver.AppApi;
 
-/** Issue 8 (A1–A6): register, log in, 个人中心, card-key recharge, playback settings, passwords. */
+/** A1–A6: register, log in, 个人中心, card-key recharge, playback settings, passwords. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
 	/** Taps a login-style button: the tap, the timer's 1.5 s, then the animation, after which the work runs. */

@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 7: 窗口_搜索, opened from 窗口_影视's search icon. */
+/** 窗口_搜索, opened from 窗口_影视's search icon. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchTest {
 	private static final List<String> HOT = List.of("风筝", "星河少年", "青石长歌", "月下追光", "远方的信", "魔法便利店", "海港往事", "歌声里的城");
