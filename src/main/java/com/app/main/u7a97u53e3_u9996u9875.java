@@ -474,15 +474,9 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         //返回的源码进行操作
         String[] 轮播数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码, "<section class=\"top\">", "<div class=\"swipe-trigger\">"), "<a", "</a>");
         //无轮播项时不循环，否则取前4项
-        int aa = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(轮播数组));
-        // aa is capped at 4, so the loop reads at most entries 0 to 3 of the blocks found.
-        if (aa == 0) {
-            aa = 0;
-        } else {
-            aa = Math.min(aa, 4);
-        }
+        int 轮播数 = Math.min(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(轮播数组)), 4);
         //循环
-        for (int 轮播循环 = 0; 轮播循环 < aa; 轮播循环++) {
+        for (int 轮播循环 = 0; 轮播循环 < 轮播数; 轮播循环++) {
             String 轮播图片 = u6587u672cu64cdu4f5c.取指定文本2(轮播数组[轮播循环], "<img src=\"", "\"");
             String 轮播标题 = u6587u672cu64cdu4f5c.取指定文本2(轮播数组[轮播循环], "<span>", "</span>");
             String 轮播地址 = u6587u672cu64cdu4f5c.取指定文本2(轮播数组[轮播循环], "href=\"", "\"");
