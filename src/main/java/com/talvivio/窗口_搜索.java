@@ -433,8 +433,9 @@ public class 窗口_搜索 extends u7a97u53e3Impl {
          // Two independent requests. Each fills its own list through 多线程1$取网页源码2完毕 and
          // 多线程2$取网页源码2完毕, and either may finish first. The keyword is URL-encoded before it is
          // inserted into both URLs.
-         this.多线程1.开始取网页源码2("https://so.360kan.com/index.php?kw=" + u7f16u7801u8f6cu6362u7c7b.URL编码(this.编辑框1.内容(), "UTF-8").replace("+", "%20") + "&from=", "UTF-8");
-         this.多线程2.开始取网页源码2("http://vip.sb/index.php/vod/search/page/1/wd/" + u7f16u7801u8f6cu6362u7c7b.URL编码(this.编辑框1.内容(), "UTF-8").replace("+", "%20") + ".html", "UTF-8");
+         String 关键词 = u7f16u7801u8f6cu6362u7c7b.URL编码(this.编辑框1.内容(), "UTF-8").replace("+", "%20");
+         this.多线程1.开始取网页源码2("https://so.360kan.com/index.php?kw=" + 关键词 + "&from=", "UTF-8");
+         this.多线程2.开始取网页源码2("http://vip.sb/index.php/vod/search/page/1/wd/" + 关键词 + ".html", "UTF-8");
       } else {
          this.图片框3.可视(false);
          u5e94u7528u64cdu4f5c.弹出提示("请先输入搜索内容！");
