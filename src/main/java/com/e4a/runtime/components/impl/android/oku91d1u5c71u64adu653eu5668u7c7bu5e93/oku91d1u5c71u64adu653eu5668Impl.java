@@ -97,14 +97,9 @@ public class oku91d1u5c71u64adu653eu5668Impl extends ViewComponent implements ok
 		}
 		
 	public void 绑定到当前页面(){
-		ViewGroup parent = (ViewGroup) okBVideoView.getParent();
-		int index = parent != null ? parent.indexOfChild(okBVideoView) : -1;
-		// Detach before addView below, otherwise re-adding would throw.
-		销毁(okBVideoView);
-		myview.removeAllViews();
-		if(parent != null){
-			parent.addView(okBVideoView, index);
-		} else {
+		// A player already in a layout stays where it is; only a detached one goes into myview.
+		if(okBVideoView.getParent() == null){
+			myview.removeAllViews();
 			// -1 is MATCH_PARENT, so the player fills myview in both directions.
 			myview.addView(okBVideoView,-1,-1);
 		}
