@@ -161,6 +161,9 @@ public class u7a97u53e3_u53d1u73b0 extends u7a97u53e3Impl {
     public String 剪切板 = "";
 
     @SimpleDataElement
+    public String 已搜索文本 = "";
+
+    @SimpleDataElement
     public String 打开地址 = "";
 
     @SimpleDataElement
@@ -530,18 +533,18 @@ public class u7a97u53e3_u53d1u73b0 extends u7a97u53e3Impl {
             // Task id 1 is what routes the reply to the token-parse branch of ok取网页源码1$新取网页源码完毕.
             // The clipboard text is URL-encoded and appended to the query.
             ok取网页源码1.新取网页源码( 1 , ( "http://api.tkurl.top/api/alimama/tpwd_convert?appkey=" + 口令解析key )+"&content="+u7f16u7801u8f6cu6362u7c7b.URL编码(u7cfbu7edfu76f8u5173u7c7b.取剪贴板文本( ), "UTF-8") , (null) , u516cu7528u6a21u5757.协议头 , "utf-8" , 5000 , "GET" , true );
-            剪切板 = "已经搜索";
+            已搜索文本 = 剪切板;
         }else if (按钮索引 == 1){
-            剪切板 = "已经搜索";
+            已搜索文本 = 剪切板;
         }
     }
 
     public void 时钟1$周期事件(){
         // Both branches stop the clock, so one start shows at most one dialog. Empty clipboard
-        // text, or text equal to "已经搜索", shows none.
+        // text, or the text last searched or cancelled, shows none.
         if (u516cu7528u6a21u5757.记录窗口.equals("发现") ){
             剪切板 = u7cfbu7edfu76f8u5173u7c7b.取剪贴板文本( );
-            if (剪切板.equals("已经搜索") || 剪切板.equals("")){
+            if (剪切板.equals(已搜索文本) || 剪切板.equals("")){
                 时钟1.时钟周期(0);
             }else {
                 时钟1.时钟周期(0);

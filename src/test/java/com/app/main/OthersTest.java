@@ -128,7 +128,7 @@ public class OthersTest {
 		assertEquals("", copied());
 	}
 
-	/** 复制口令 copies the coupon's token; back from another app the clipboard is offered again; no shopping app: the coupon page opens in the window. */
+	/** 复制口令 copies the coupon's token; back from another app the text already searched is not offered again, new text is; no shopping app: the coupon page opens in the window. */
 	@Test
 	public void discoverCopiesTokenAndOpensCouponPageWithoutShoppingApp() {
 		openDiscover();
@@ -137,6 +137,10 @@ public class OthersTest {
 		press("复制口令");
 		assertTrue(App.waitFor(() -> "复制成功...".equals(App.toast())));
 		assertEquals("￥D2OI￥", copied());
+		new Instrumentation().callActivityOnRestart(mainActivity.getContext());
+		after(1500);
+		assertNull(dialogTitle());
+		copy("打开 ￥D2OI￥");
 		new Instrumentation().callActivityOnRestart(mainActivity.getContext());
 		after(1500);
 		assertEquals("领劵信息", dialogTitle());
@@ -148,7 +152,7 @@ public class OthersTest {
 		assertNull(started());
 	}
 
-	/** Nothing copied: no dialog. Text that is no token, or an item without a coupon: the shop's search page. */
+	/** Nothing copied: no dialog. Text that is no token, or an item without a coupon: the shop's search page. Text cancelled is not offered again. */
 	@Test
 	public void discoverSearchesShopWhenTextIsNoTokenOrHasNoCoupon() {
 		openDiscover();
@@ -162,6 +166,16 @@ public class OthersTest {
 		App.tapText("发现");
 		lookUp("￥D2OK￥");
 		assertTrue(App.waitFor(() -> App.texts().contains("搜索：￥D2OK￥")));
+		assertNull(dialogTitle());
+		copy("双肩包");
+		App.tapText("影视");
+		App.tapText("发现");
+		after(1000);
+		assertEquals("领劵信息", dialogTitle());
+		press("取消");
+		App.tapText("影视");
+		App.tapText("发现");
+		after(1000);
 		assertNull(dialogTitle());
 	}
 
