@@ -334,7 +334,7 @@ public class PlayTest {
 		open("山城巡警", "山城巡警    1");
 		App.tapText("来源");
 		choose("芒果TV");
-		assertTrue(ShadowToast.showedToast("芒果视频暂时只能x5播放"));
+		assertTrue(until(() -> ShadowToast.showedToast("芒果视频暂时只能x5播放")));
 		View browser = App.view("腾讯X5内核浏览器1");
 		assertTrue(until(() -> browser.getVisibility() == View.VISIBLE
 				&& String.valueOf(((com.tencent.smtt.sdk.WebView) browser).getUrl()).startsWith("http://cdn")));
